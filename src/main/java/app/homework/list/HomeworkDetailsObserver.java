@@ -1,0 +1,177 @@
+package app.homework.list;
+
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+
+import app.school.base.BaseFragment;
+import app.school.databinding.HomeworkListBinding;
+import calendar.strip.DateFormatter;
+
+import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel;
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.teacher.homework.homeworklist1.HomeworkDetailsListFragment;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import m0.p.c.r;
+import m0.s.a0;
+
+import n0.a.a.a.a;
+
+import v0.p.c.h;
+
+public final class HomeworkDetailsObserver<T> implements a0 {
+        public final HomeworkDetailsListFragment fragment;
+        public final String type;
+        public final int hwId;
+
+        public HomeworkDetailsObserver(HomeworkDetailsListFragment homeworkDetailsListFragment, String listType, int id) {
+            this.fragment = homeworkDetailsListFragment;
+            this.type = listType;
+            this.hwId = id;
+        }
+
+        @Override
+        public void a(Object value) {
+            Resource resource = (Resource) value;
+            int ordinal = resource.getStatus().ordinal();
+            int hasData = 1;
+            String message = null;
+            // Ordinal 1 is the data case; ordinal 2 shows the exception message, and any other
+            // status is ignored. With no exception the text shown is "null".
+            if (ordinal != 1) {
+                if (ordinal == 2) {
+                    BaseFragment baseFragment = this.fragment;
+                    AppException exception = resource.getException();
+                    baseFragment.showMessage(String.valueOf(exception != null ? exception.getMessage() : message));
+                }
+                return;
+            }
+            Collection collection = (Collection) resource.getData();
+            // A null or empty list hides the header and the pager and shows a message instead of
+            // building tabs.
+            if (collection == null || collection.isEmpty()) {
+                hasData = 0;
+            }
+            if (hasData == 0) {
+                ViewGroup header = HomeworkDetailsListFragment.getHomeworkListFragmentBinding(this.fragment).clHeader;
+                h.d(header, "homeworkListFragmentBinding.clHeader");
+                header.setVisibility(8);
+                ViewGroup pager = HomeworkDetailsListFragment.getHomeworkListFragmentBinding(this.fragment).viewPager;
+                h.d(pager, "homeworkListFragmentBinding.viewPager");
+                pager.setVisibility(8);
+                this.fragment.showMessage("Data not Available");
+                return;
+            }
+            HomeworkListBinding binding = HomeworkDetailsListFragment.getHomeworkListFragmentBinding(this.fragment);
+            // The header comes from the first item only, so all items are expected to share
+            // subject, dates, class and counts.
+            HomeworkDetailsModel homeworkDetailsModel = (HomeworkDetailsModel) ((List) resource.getData()).get(0);
+            String listType = type;
+            // Switching on hashCode then calling equals has no effect on the output; only the two
+            // literal names are matched.
+            int hashCode = listType.hashCode();
+            // Both list types show the same header, so the matched type is not used.
+            if (hashCode != -433949138) {
+                if (hashCode == 325287441) {
+                    listType.equals("Assignment List");
+                }
+            } else {
+                listType.equals("HomeWork List");
+            }
+            TextView subjectView = binding.tvSubjectName;
+            h.d(subjectView, "tvSubjectName");
+            subjectView.setText(homeworkDetailsModel.getSubjectName());
+            TextView assignedView = binding.tvAssignedDetail;
+            StringBuilder assignedText = a.w(assignedView, "tvAssignedDetail", "Assigned: ");
+            DateFormatter dateFormatter = DateFormatter.INSTANCE;
+            assignedText.append(dateFormatter.formatDate(homeworkDetailsModel.getAssignDateTimeAD()));
+            assignedText.append(",  ");
+            assignedText.append(dateFormatter.formatTime(homeworkDetailsModel.getAssignDateTimeAD()));
+            assignedView.setText(assignedText.toString());
+            TextView deadlineView = binding.tvDeadlineDetail;
+            // Deadline time is appended as given, while the assigned time goes through formatTime,
+            // so the two lines can differ in format.
+            deadlineView.setText(a.w(deadlineView, "tvDeadlineDetail", "Deadline: ").append(dateFormatter.formatDate(homeworkDetailsModel.getDeadlineDateAD())).append(", ").append(homeworkDetailsModel.getDeadlineTime()).toString());
+            TextView classView = binding.textView10;
+            classView.setText(a.v(classView, "textView10").append(homeworkDetailsModel.getClassName()).append(" - ").append(homeworkDetailsModel.getSectionname()).toString());
+            TextView totalView = binding.tvTotal;
+            h.d(totalView, "tvTotal");
+            totalView.setText(String.valueOf(homeworkDetailsModel.getNoOfStudent()));
+            TextView submitView = binding.tvSubmit;
+            h.d(submitView, "tvSubmit");
+            submitView.setText(String.valueOf(homeworkDetailsModel.getNoOfSubmit()));
+            // Both fragment lists are cleared first so a repeated emission replaces the rows
+            // rather than appending duplicates.
+            this.fragment.pendingList.clear();
+            this.fragment.submittedList.clear();
+            b1.a.a.c.a("data list start from here", new Object[0]);
+            ArrayList<HomeworkDetailsModel> pendingList = this.fragment.pendingList;
+            Iterable items = (Iterable) resource.getData();
+            ArrayList pending = new ArrayList();
+            for (Object item : items) {
+                // Only items whose status equals exactly "Pending" go here; any other status,
+                // including null, lands in neither list.
+                if (h.a(((HomeworkDetailsModel) item).getSubmitStatus(), "Pending")) {
+                    pending.add(item);
+                }
+            }
+            pendingList.addAll(pending);
+            ArrayList<HomeworkDetailsModel> submittedList = this.fragment.submittedList;
+            ArrayList submitted = new ArrayList();
+            for (Object item : (Iterable) resource.getData()) {
+                // Same exact match for "Submitted"; items with other statuses are left out of both
+                // tabs.
+                if (h.a(((HomeworkDetailsModel) item).getSubmitStatus(), "Submitted")) {
+                    submitted.add(item);
+                }
+            }
+            submittedList.addAll(submitted);
+            TextView pendingView = HomeworkDetailsListFragment.getHomeworkListFragmentBinding(this.fragment).tvPend;
+            h.d(pendingView, "homeworkListFragmentBinding.tvPend");
+            // The pending count comes from the filtered list, while the total and submitted counts
+            // come from the first item's fields, so they need not add up.
+            pendingView.setText(String.valueOf(this.fragment.pendingList.size()));
+            HomeworkDetailsListFragment homeworkDetailsListFragment = this.fragment;
+            r childFragmentManager = homeworkDetailsListFragment.y();
+            h.d(childFragmentManager, "childFragmentManager");
+            m0.s.r lifecycle = homeworkDetailsListFragment.T;
+            h.d(lifecycle, "lifecycle");
+            // A new adapter is built on each emission and shares the fragment's lists rather than
+            // copying them.
+            homeworkDetailsListFragment.fragmentAdapter = new HomeworkPagerAdapter(childFragmentManager, lifecycle, homeworkDetailsListFragment.pendingList, homeworkDetailsListFragment.submittedList, this.hwId, this.type);
+            HomeworkListBinding homeworkListBinding = homeworkDetailsListFragment.homeworkListFragmentBinding;
+            if (homeworkListBinding == null) {
+                h.k("homeworkListFragmentBinding");
+                throw null;
+            }
+            ViewPager2 viewPager = homeworkListBinding.viewPager;
+            h.d(viewPager, "viewPager");
+            HomeworkPagerAdapter homeworkPagerAdapter = homeworkDetailsListFragment.fragmentAdapter;
+            if (homeworkPagerAdapter == null) {
+                h.k("fragmentAdapter");
+                throw null;
+            }
+            viewPager.setAdapter(homeworkPagerAdapter);
+            TabLayout tabLayout = homeworkListBinding.tabLayout;
+            TabSelectionListener tabSelectionListener = new TabSelectionListener(homeworkListBinding);
+            // The contains check only skips a listener that is equal to one already added. A new
+            // instance is made each time, so repeated emissions can register more tab listeners
+            // unless equality is overridden.
+            if (!tabLayout.K.contains(tabSelectionListener)) {
+                tabLayout.K.add(tabSelectionListener);
+            }
+            ViewPager2 pagerForCallback = homeworkListBinding.viewPager;
+            PageChangeListener pageChangeListener = new PageChangeListener(homeworkListBinding);
+            // The page callback is added with no duplicate check, so every emission adds one more
+            // listener.
+            pagerForCallback.g.a.add(pageChangeListener);
+        }
+    }

@@ -1,0 +1,14 @@
+package app.ui.timetable;
+
+import androidx.lifecycle.ViewModel;
+
+import m0.s.z;
+
+/**
+ * Created through ViewModelProvider, so it needs a public no-argument constructor.
+ */
+public final class TimeTableViewModel extends ViewModel {
+    public TimeTableViewModel() {
+        new z<>();
+    }
+}

@@ -1,0 +1,47 @@
+package dynamic.school.ui.student.complaints.complaintdetails;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import app.core.databinding.FragmentRecyclerViewBinding;
+import app.core.ui.student.complaints.details.ComplaintDetailsAdapter;
+
+import v0.p.c.h;
+
+/**
+ * Fragment that shows complaint details in a plain recycler view; its adapter gets a callback that
+ * does nothing.
+ */
+public final class ComplaintDetailsListFragment extends Fragment {
+
+    public FragmentRecyclerViewBinding binding;
+
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        FragmentRecyclerViewBinding inflated = (FragmentRecyclerViewBinding) n0.a.a.a.a.b(layoutInflater, "inflater",
+                layoutInflater, dynamic.school.oxfordSch.R.layout.fragment_recycler_view, viewGroup, false,
+                "DataBindingUtil.inflate(\u2026          false\n        )");
+        this.binding = inflated;
+        if (inflated != null) {
+            // The adapter is attached while the view is created, so the list is ready before the
+            // fragment is shown.
+            inflated.recyclerView.setAdapter(new ComplaintDetailsAdapter(NoOpCallback.INSTANCE));
+            FragmentRecyclerViewBinding currentBinding = this.binding;
+            if (currentBinding != null) {
+                View view = currentBinding.c_3;
+                h.d(view, "binding.root");
+                return view;
+            }
+            // Reached only if the binding field is null right after being set; h.k throws, so the
+            // throw is never run.
+            h.k("binding");
+            throw null;
+        }
+        h.k("binding");
+        throw null;
+    }
+}

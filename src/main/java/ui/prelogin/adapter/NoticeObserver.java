@@ -1,0 +1,53 @@
+package ui.prelogin.adapter;
+
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.main.databinding.PreloginHomeBinding;
+
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.prelogin.preloginhome.PreLoginFragment;
+
+import java.util.List;
+
+/**
+ * Copies loaded notices into the fragment's notice adapter; an error is only passed on as a
+ * message.
+ */
+public final class NoticeObserver<T> implements Observer {
+
+    public final PreLoginFragment fragment;
+
+    public NoticeObserver(PreLoginFragment preLoginFragment) {
+        this.fragment = preLoginFragment;
+    }
+
+    @Override
+    public void onChanged(Object o) {
+        Resource resource2 = (Resource) o;
+        // status ordinal 1 delivers the notices, ordinal 2 an error
+        int i = resource2.getStatus().ordinal();
+        if (i != 1) {
+            if (i == 2) {
+                AppException exception = resource2.getException();
+                // When there is no exception, the message is the string "null".
+                b1.a.a.a(String.valueOf(exception != null ? exception.getMessage() : null));
+            }
+        } else {
+            List list = (List) resource2.getData();
+            // Null data leaves the current list in place.
+            if (list != null) {
+                PreloginHomeBinding binding = PreLoginFragment.access$getBinding$p(this.fragment);
+                NoticeAdapter noticeAdapter = (NoticeAdapter) this.fragment.lazyAdapter.getValue();
+                // The whole list is replaced, so a full notifyDataSetChanged is used instead of
+                // ranged updates.
+                noticeAdapter.items.clear();
+                noticeAdapter.items.addAll(list);
+                noticeAdapter.notifyDataSetChanged();
+                RecyclerView recyclerView = binding.rvNoticeBoard;
+                recyclerView.setAdapter((NoticeAdapter) this.fragment.lazyAdapter.getValue());
+            }
+        }
+    }
+}
