@@ -7,7 +7,12 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
+import com.michalsvec.singlerowcalendar.calendar.CalendarChangesObserver
 import com.michalsvec.singlerowcalendar.calendar.SingleRowCalendar
+import com.michalsvec.singlerowcalendar.calendar.SingleRowCalendarAdapter
+import com.michalsvec.singlerowcalendar.selection.CalendarDetailsLookup
+import com.michalsvec.singlerowcalendar.selection.CalendarKeyProvider
+import com.michalsvec.singlerowcalendar.selection.CalendarSelectionManager
 
 import dynamic.school.oxfordSch.R
 
@@ -16,15 +21,9 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
-import m0.w.b.a0
-import m0.w.b.b0
-import m0.w.b.c0
-import m0.w.b.d0
-import m0.w.b.e0
-import m0.w.b.g0
-import m0.w.b.h0
-import m0.w.b.j0_2
-import m0.w.b.z
+import androidx.recyclerview.selection.SelectionTracker
+import androidx.recyclerview.selection.StorageStrategy
+import timber.log.Timber
 
 object RowCalendarBinder {
 
@@ -48,7 +47,7 @@ object RowCalendarBinder {
         // Read from a fresh instance, not the shared calendar, so it is today's day even after the
         // shared calendar was moved to another month.
         val dayOfMonth = Calendar.getInstance().get(Calendar.DAY_OF_MONTH)
-        b1.a.a.c.a("day of month is $dayOfMonth")
+        Timber.d("day of month is $dayOfMonth")
 
         rowCalendar.setCalendarViewManager(customCalendarViewManager)
         rowCalendar.setCalendarChangesObserver(calendarChangesListener)
@@ -70,12 +69,12 @@ object RowCalendarBinder {
             rowCalendar.setInitialPositionIndex(dayOfMonth - 4)
 
         // Fall back to the calendar's own past/future day range when no dates are set
-        if (rowCalendar.K0.isNullOrEmpty()) {
+        if (rowCalendar.dateList.isNullOrEmpty()) {
             // Runs only when the list is empty. With setDates above it is normally skipped.
-            rowCalendar.K0.clear()
-            val pastDaysCount = rowCalendar.V0
-            val futureDaysCount = rowCalendar.W0
-            val includeCurrentDate = rowCalendar.X0
+            rowCalendar.dateList.clear()
+            val pastDaysCount = rowCalendar.pastDaysCount
+            val futureDaysCount = rowCalendar.futureDaysCount
+            val includeCurrentDate = rowCalendar.includeCurrentDate
             val futureDates = ArrayList<Date>()
             val futureCal = Calendar.getInstance(Locale.getDefault())
             for (day in 0 until futureDaysCount) {
@@ -94,70 +93,34 @@ object RowCalendarBinder {
             var initialDates = pastDates.reversed()
             if (includeCurrentDate)
                 initialDates = initialDates + todayCal.time
-            rowCalendar.K0.addAll(initialDates + futureDates)
+            rowCalendar.dateList.addAll(initialDates + futureDates)
         }
 
         rowCalendar.layoutManager = LinearLayoutManager(rowCalendar.context, LinearLayoutManager.HORIZONTAL, false)
-        (rowCalendar.layoutManager as LinearLayoutManager).G1(rowCalendar.Y0, 0)
+        (rowCalendar.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(rowCalendar.initialPositionIndex, 0)
         rowCalendar.setHasFixedSize(true)
-        rowCalendar.adapter = n0.f.a.b.g(rowCalendar.K0, rowCalendar.Q0)
+        rowCalendar.adapter = SingleRowCalendarAdapter(rowCalendar.dateList, rowCalendar.calendarViewManager)
 
         // Builds the selection tracker that drives single-date selection in the row
-        val selectionPredicate = n0.f.a.b.e_2(rowCalendar)
-        val selectionObserver = n0.f.a.b.d(rowCalendar)
-        val keyProvider = n0.f.a.c.b(rowCalendar)
-        val detailsLookup = n0.f.a.c.a(rowCalendar)
-        val builder = d0.a<Long>("singleRowCalendarSelectionTracker", rowCalendar, keyProvider, detailsLookup, e0.a())
-        builder.f = selectionPredicate
-        // The tracker is assembled by hand from the builder's parts instead of a single build
-        // call. The order matters because later helpers take the tracker and builder fields set
-        // above.
-        val tracker = m0.w.b.e_2<Long>(builder.d, builder.h, selectionPredicate, builder.e)
-        val trackerAdapter = builder.b
-        m0.w.b.f<Long>(tracker, builder.h, trackerAdapter)
-        trackerAdapter.a_4.registerObserver(tracker.f)
-        val scroller = j0_2(j0_2.a(builder.a))
-        val gestureRouter = m0.w.b.i<Long>()
-        val gestureDetector = GestureDetector(builder.c, gestureRouter)
-        val touchListener = g0(gestureDetector)
-        val dragHelper = m0.w.b.j(tracker, builder.f, m0.w.b.j.a(builder.a), scroller, builder.g)
-        builder.a.t.add(touchListener)
-        // Each default is filled only if the builder has none yet, so preset values are kept.
-        builder.l = builder.l ?: m0.w.b.y(builder)
-        builder.k = builder.k ?: z(builder)
-        builder.m = builder.m ?: a0(builder)
-        val touchHandler = h0<Long>(tracker, builder.h, builder.i, builder.f, b0(builder, dragHelper),
-                builder.l, builder.k, builder.j, c0(builder))
-        for (toolType in builder.p) {
-            gestureRouter.e.b(toolType, touchHandler)
-            touchListener.b.b(toolType, dragHelper)
-        }
-        val mouseHandler = m0.w.b.o<Long>(tracker, builder.h, builder.i, builder.m, builder.k, builder.j)
-        for (toolType in builder.q) {
-            gestureRouter.e.b(toolType, mouseHandler)
-        }
-        // Band (drag-rectangle) selection is created only when the predicate allows it. Otherwise
-        // bandHelper is null and the listener gets no band helper.
-        val bandHelper = if (builder.h.c(0) && builder.f.a()) {
-            val bandHost = m0.w.b.d<Long>(builder.a, builder.o, builder.h, builder.f)
-            m0.w.b.c<Long>(bandHost, scroller, builder.h, tracker, builder.n, builder.j, builder.g)
-        } else null
-        val bandListener = m0.w.b.u(builder.i, builder.l, bandHelper)
-        for (toolType in builder.q) {
-            touchListener.b.b(toolType, bandListener)
-        }
-        rowCalendar.J0 = tracker
-        if (!rowCalendar.U0)
-            rowCalendar.v0()
-        (rowCalendar.J0 as m0.w.b.e_2<Long>).b.add(selectionObserver)
+        val selectionPredicate = SingleRowCalendar.DateSelectionPredicate(rowCalendar)
+        val selectionObserver = SingleRowCalendar.DateSelectionObserver(rowCalendar)
+        val keyProvider = CalendarKeyProvider(rowCalendar)
+        val detailsLookup = CalendarDetailsLookup(rowCalendar)
+        val builder = SelectionTracker.Builder<Long>("singleRowCalendarSelectionTracker", rowCalendar, keyProvider, detailsLookup, StorageStrategy.createLongStorage())
+        builder.withSelectionPredicate(selectionPredicate)
+        val tracker = builder.build()
+        rowCalendar.selectionTracker = tracker
+        if (!rowCalendar.longPress)
+            rowCalendar.disableLongPress()
+        rowCalendar.selectionTracker.addObserver(selectionObserver)
 
         // Hands the tracker to the adapter class so item binding can read the selection state.
-        n0.f.a.b.g.e = rowCalendar.J0
+        SingleRowCalendarAdapter.selectionTracker = rowCalendar.selectionTracker
 
-        rowCalendar.h(n0.f.a.b.c(rowCalendar))
+        rowCalendar.addOnScrollListener(SingleRowCalendar.ScrollObserver(rowCalendar))
 
         // Selects today's index, assuming the list covers the current month.
-        rowCalendar.w0(dayOfMonth - 1)
+        rowCalendar.select(dayOfMonth - 1)
 
         prevButton?.setOnClickListener(MonthClickListener(0, dayOfMonth, rowCalendar))
         nextButton?.setOnClickListener(MonthClickListener(1, dayOfMonth, rowCalendar))
@@ -194,47 +157,47 @@ object RowCalendarBinder {
         return dates
     }
 
-    private class CalendarChangesListener(val dateListener: DateSelectedListener) : n0.f.a.b.a {
+    private class CalendarChangesListener(val dateListener: DateSelectedListener) : CalendarChangesObserver {
 
         /**
          * Only selections are forwarded. Deselection events are logged but not passed on.
          */
-        override fun a(isDateSelected: Boolean, position: Int, date: Date) {
+        override fun whenSelectionChanged(isDateSelected: Boolean, position: Int, date: Date) {
             if (isDateSelected)
                 dateListener.onDateSelected(date)
-            b1.a.a.c.a("position is $position")
+            Timber.d("position is $position")
 
         }
 
-        override fun d() {
+        override fun whenSelectionRefreshed() {
 
         }
 
-        override fun c(weekNumber: String, monthNumber: String, monthName: String, year: String, date: Date) {
+        override fun whenWeekMonthYearChanged(weekNumber: String, monthNumber: String, monthName: String, year: String, date: Date) {
 
         }
 
-        override fun b(month: Int, year: Int) {
+        override fun whenCalendarScrolled(month: Int, year: Int) {
 
         }
 
     }
 
-    private class CalendarViewManager : n0.f.a.b.b {
+    private class CalendarViewManager : com.michalsvec.singlerowcalendar.calendar.CalendarViewManager {
         /**
          * Picks the row item layout from the selection state, so the selected day uses a different
          * view.
          */
-        override fun a(position: Int, date: Date, isSelected: Boolean): Int {
+        override fun setCalendarViewResourceId(position: Int, date: Date, isSelected: Boolean): Int {
             val simpleDateFormat = Calendar.getInstance()
             simpleDateFormat.time = date
 
-            b1.a.a.c.a("selected data marlo $position   $date   $isSelected")
+            Timber.d("selected data marlo $position   $date   $isSelected")
 
             return if (isSelected) R.layout.selected_calendar_item else R.layout.unselected_calendar_item
         }
 
-        override fun b(holder: n0.f.a.b.g.a, date: Date, position: Int, isSelected: Boolean) {
+        override fun bindDataToCalendarView(holder: SingleRowCalendarAdapter.CalendarViewHolder, date: Date, position: Int, isSelected: Boolean) {
             val textView = holder.itemView.findViewById(R.id.tv_date_calendar_item) as TextView
 
             val day = holder.itemView.findViewById(R.id.tv_day_calendar_item) as TextView
@@ -248,8 +211,8 @@ object RowCalendarBinder {
         }
     }
 
-    private class SelectionPredicate : n0.f.a.c.c {
-        override fun a(position: Int, date: Date): Boolean {
+    private class SelectionPredicate : CalendarSelectionManager {
+        override fun canBeItemSelected(position: Int, date: Date): Boolean {
             val simpleDateFormat = Calendar.getInstance()
             simpleDateFormat.time = date
 
@@ -282,7 +245,7 @@ object RowCalendarBinder {
                     }
                     // Reuses today's day number in the new month. If that month is shorter, the
                     // index can fall past the last date.
-                    rowCalendar2.w0(dayOfMonth - 1)
+                    rowCalendar2.select(dayOfMonth - 1)
                 }
                 1 -> {
                     val rowCalendar2 = rowCalendar as SingleRowCalendar
@@ -300,7 +263,7 @@ object RowCalendarBinder {
                         dayOfMonth1 = dayOfMonth - 4
                         rowCalendar2.setInitialPositionIndex(dayOfMonth1)
                     }
-                    rowCalendar2.w0(dayOfMonth - 1)
+                    rowCalendar2.select(dayOfMonth - 1)
                 }
             }
         }

@@ -7,8 +7,8 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-import app.school.base.BaseFragment;
-import app.school.databinding.HomeworkListBinding;
+import dynamic.school.base.BaseFragment;
+import dynamic.school.databinding.HomeworkListBinding;
 import calendar.strip.DateFormatter;
 
 import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel;
@@ -20,14 +20,15 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import m0.p.c.r;
-import m0.s.a0;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.Observer;
 
-import n0.a.a.a.a;
+import timber.log.Timber;
 
-import v0.p.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class HomeworkDetailsObserver<T> implements a0 {
+public final class HomeworkDetailsObserver<T> implements Observer {
         public final HomeworkDetailsListFragment fragment;
         public final String type;
         public final int hwId;
@@ -39,7 +40,7 @@ public final class HomeworkDetailsObserver<T> implements a0 {
         }
 
         @Override
-        public void a(Object value) {
+        public void onChanged(Object value) {
             Resource resource = (Resource) value;
             int ordinal = resource.getStatus().ordinal();
             int hasData = 1;
@@ -62,10 +63,10 @@ public final class HomeworkDetailsObserver<T> implements a0 {
             }
             if (hasData == 0) {
                 ViewGroup header = HomeworkDetailsListFragment.getHomeworkListFragmentBinding(this.fragment).clHeader;
-                h.d(header, "homeworkListFragmentBinding.clHeader");
+                Intrinsics.checkNotNullExpressionValue(header, "homeworkListFragmentBinding.clHeader");
                 header.setVisibility(8);
                 ViewGroup pager = HomeworkDetailsListFragment.getHomeworkListFragmentBinding(this.fragment).viewPager;
-                h.d(pager, "homeworkListFragmentBinding.viewPager");
+                Intrinsics.checkNotNullExpressionValue(pager, "homeworkListFragmentBinding.viewPager");
                 pager.setVisibility(8);
                 this.fragment.showMessage("Data not Available");
                 return;
@@ -87,10 +88,10 @@ public final class HomeworkDetailsObserver<T> implements a0 {
                 listType.equals("HomeWork List");
             }
             TextView subjectView = binding.tvSubjectName;
-            h.d(subjectView, "tvSubjectName");
+            Intrinsics.checkNotNullExpressionValue(subjectView, "tvSubjectName");
             subjectView.setText(homeworkDetailsModel.getSubjectName());
             TextView assignedView = binding.tvAssignedDetail;
-            StringBuilder assignedText = a.w(assignedView, "tvAssignedDetail", "Assigned: ");
+            StringBuilder assignedText = new StringBuilder("Assigned: ");
             DateFormatter dateFormatter = DateFormatter.INSTANCE;
             assignedText.append(dateFormatter.formatDate(homeworkDetailsModel.getAssignDateTimeAD()));
             assignedText.append(",  ");
@@ -99,27 +100,27 @@ public final class HomeworkDetailsObserver<T> implements a0 {
             TextView deadlineView = binding.tvDeadlineDetail;
             // Deadline time is appended as given, while the assigned time goes through formatTime,
             // so the two lines can differ in format.
-            deadlineView.setText(a.w(deadlineView, "tvDeadlineDetail", "Deadline: ").append(dateFormatter.formatDate(homeworkDetailsModel.getDeadlineDateAD())).append(", ").append(homeworkDetailsModel.getDeadlineTime()).toString());
+            deadlineView.setText(new StringBuilder("Deadline: ").append(dateFormatter.formatDate(homeworkDetailsModel.getDeadlineDateAD())).append(", ").append(homeworkDetailsModel.getDeadlineTime()).toString());
             TextView classView = binding.textView10;
-            classView.setText(a.v(classView, "textView10").append(homeworkDetailsModel.getClassName()).append(" - ").append(homeworkDetailsModel.getSectionname()).toString());
+            classView.setText(new StringBuilder().append(homeworkDetailsModel.getClassName()).append(" - ").append(homeworkDetailsModel.getSectionname()).toString());
             TextView totalView = binding.tvTotal;
-            h.d(totalView, "tvTotal");
+            Intrinsics.checkNotNullExpressionValue(totalView, "tvTotal");
             totalView.setText(String.valueOf(homeworkDetailsModel.getNoOfStudent()));
             TextView submitView = binding.tvSubmit;
-            h.d(submitView, "tvSubmit");
+            Intrinsics.checkNotNullExpressionValue(submitView, "tvSubmit");
             submitView.setText(String.valueOf(homeworkDetailsModel.getNoOfSubmit()));
             // Both fragment lists are cleared first so a repeated emission replaces the rows
             // rather than appending duplicates.
             this.fragment.pendingList.clear();
             this.fragment.submittedList.clear();
-            b1.a.a.c.a("data list start from here", new Object[0]);
+            Timber.d("data list start from here", new Object[0]);
             ArrayList<HomeworkDetailsModel> pendingList = this.fragment.pendingList;
             Iterable items = (Iterable) resource.getData();
             ArrayList pending = new ArrayList();
             for (Object item : items) {
                 // Only items whose status equals exactly "Pending" go here; any other status,
                 // including null, lands in neither list.
-                if (h.a(((HomeworkDetailsModel) item).getSubmitStatus(), "Pending")) {
+                if (Intrinsics.areEqual(((HomeworkDetailsModel) item).getSubmitStatus(), "Pending")) {
                     pending.add(item);
                 }
             }
@@ -129,34 +130,34 @@ public final class HomeworkDetailsObserver<T> implements a0 {
             for (Object item : (Iterable) resource.getData()) {
                 // Same exact match for "Submitted"; items with other statuses are left out of both
                 // tabs.
-                if (h.a(((HomeworkDetailsModel) item).getSubmitStatus(), "Submitted")) {
+                if (Intrinsics.areEqual(((HomeworkDetailsModel) item).getSubmitStatus(), "Submitted")) {
                     submitted.add(item);
                 }
             }
             submittedList.addAll(submitted);
             TextView pendingView = HomeworkDetailsListFragment.getHomeworkListFragmentBinding(this.fragment).tvPend;
-            h.d(pendingView, "homeworkListFragmentBinding.tvPend");
+            Intrinsics.checkNotNullExpressionValue(pendingView, "homeworkListFragmentBinding.tvPend");
             // The pending count comes from the filtered list, while the total and submitted counts
             // come from the first item's fields, so they need not add up.
             pendingView.setText(String.valueOf(this.fragment.pendingList.size()));
             HomeworkDetailsListFragment homeworkDetailsListFragment = this.fragment;
-            r childFragmentManager = homeworkDetailsListFragment.y();
-            h.d(childFragmentManager, "childFragmentManager");
-            m0.s.r lifecycle = homeworkDetailsListFragment.T;
-            h.d(lifecycle, "lifecycle");
+            FragmentManager childFragmentManager = homeworkDetailsListFragment.getChildFragmentManager();
+            Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
+            Lifecycle lifecycle = homeworkDetailsListFragment.getLifecycle();
+            Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
             // A new adapter is built on each emission and shares the fragment's lists rather than
             // copying them.
             homeworkDetailsListFragment.fragmentAdapter = new HomeworkPagerAdapter(childFragmentManager, lifecycle, homeworkDetailsListFragment.pendingList, homeworkDetailsListFragment.submittedList, this.hwId, this.type);
             HomeworkListBinding homeworkListBinding = homeworkDetailsListFragment.homeworkListFragmentBinding;
             if (homeworkListBinding == null) {
-                h.k("homeworkListFragmentBinding");
+                Intrinsics.throwUninitializedPropertyAccessException("homeworkListFragmentBinding");
                 throw null;
             }
             ViewPager2 viewPager = homeworkListBinding.viewPager;
-            h.d(viewPager, "viewPager");
+            Intrinsics.checkNotNullExpressionValue(viewPager, "viewPager");
             HomeworkPagerAdapter homeworkPagerAdapter = homeworkDetailsListFragment.fragmentAdapter;
             if (homeworkPagerAdapter == null) {
-                h.k("fragmentAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("fragmentAdapter");
                 throw null;
             }
             viewPager.setAdapter(homeworkPagerAdapter);
@@ -165,13 +166,11 @@ public final class HomeworkDetailsObserver<T> implements a0 {
             // The contains check only skips a listener that is equal to one already added. A new
             // instance is made each time, so repeated emissions can register more tab listeners
             // unless equality is overridden.
-            if (!tabLayout.K.contains(tabSelectionListener)) {
-                tabLayout.K.add(tabSelectionListener);
-            }
+            tabLayout.addOnTabSelectedListener(tabSelectionListener);
             ViewPager2 pagerForCallback = homeworkListBinding.viewPager;
             PageChangeListener pageChangeListener = new PageChangeListener(homeworkListBinding);
             // The page callback is added with no duplicate check, so every emission adds one more
             // listener.
-            pagerForCallback.g.a.add(pageChangeListener);
+            pagerForCallback.registerOnPageChangeCallback(pageChangeListener);
         }
     }

@@ -3,6 +3,8 @@ package app.homework.list;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import app.school.ui.teacher.homework.list.adapter.PendingFragment;
@@ -12,10 +14,8 @@ import dynamic.school.ui.teacher.homework.homeworklist1.submitted.SubmittedFragm
 
 import java.util.ArrayList;
 
-import m0.p.c.r;
-import m0.s.l;
 
-import v0.p.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-page pager; each page gets its list through a Bundle as a Serializable, so the fragments see
@@ -28,48 +28,48 @@ public final class HomeworkPagerAdapter extends FragmentStateAdapter {
     public final String type;
 
     @Override
-    public int c() {
+    public int getItemCount() {
         // Fixed page count; q treats any index other than 0 as the pending page.
         return 2;
     }
 
     // Page 0 shows the submitted list, page 1 the pending list.
     @Override
-    public Fragment q(int position) {
+    public Fragment createFragment(int position) {
         if (position != 0) {
             ArrayList<HomeworkDetailsModel> pending = this.pendingList;
-            h.e(pending, "dataList");
+            Intrinsics.checkNotNullParameter(pending, "dataList");
             PendingFragment pendingFragment = new PendingFragment();
             Bundle bundle = new Bundle();
             // The pending page gets only the list; the id and type are passed to the submitted
             // page alone.
             bundle.putSerializable("hw_List", pending);
-            pendingFragment.L0(bundle);
+            pendingFragment.setArguments(bundle);
             return pendingFragment;
         }
         ArrayList<HomeworkDetailsModel> submitted = this.submitList;
         int id = this.hwId;
         String listType = this.type;
-        h.e(submitted, "dataList");
+        Intrinsics.checkNotNullParameter(submitted, "dataList");
         SubmittedFragment submittedFragment = new SubmittedFragment();
         Bundle submittedBundle = new Bundle();
         // These key strings must match the ones SubmittedFragment reads back.
         submittedBundle.putString("assign-hw_type_", listType);
         submittedBundle.putSerializable("hw_submit_List", submitted);
         submittedBundle.putInt("hw_id", id);
-        submittedFragment.L0(submittedBundle);
+        submittedFragment.setArguments(submittedBundle);
         return submittedFragment;
     }
 
-    public HomeworkPagerAdapter(r fragmentManager, l lifecycle, ArrayList<HomeworkDetailsModel> pendingList, ArrayList<HomeworkDetailsModel> submitList, int hwId, String type) {
+    public HomeworkPagerAdapter(FragmentManager fragmentManager, Lifecycle lifecycle, ArrayList<HomeworkDetailsModel> pendingList, ArrayList<HomeworkDetailsModel> submitList, int hwId, String type) {
         // The super call runs before the null checks, so a null argument reaches
         // FragmentStateAdapter before h.e can report it.
         super(fragmentManager, lifecycle);
-        h.e(fragmentManager, "fragmentManager");
-        h.e(lifecycle, "lifecycle");
-        h.e(pendingList, "pendingList");
-        h.e(submitList, "submitList");
-        h.e(type, "type");
+        Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
+        Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
+        Intrinsics.checkNotNullParameter(pendingList, "pendingList");
+        Intrinsics.checkNotNullParameter(submitList, "submitList");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.pendingList = pendingList;
         this.submitList = submitList;
         this.hwId = hwId;

@@ -4,23 +4,23 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-import app.school.databinding.HomeworkListBinding;
+import dynamic.school.databinding.HomeworkListBinding;
 
 /**
  * Mirrors pager swipes back onto the tab strip, the reverse of TabSelectionListener.
  */
-public final class PageChangeListener extends ViewPager2.e_2 {
+public final class PageChangeListener extends ViewPager2.OnPageChangeCallback {
         public final HomeworkListBinding binding;
 
         public PageChangeListener(HomeworkListBinding homeworkListBinding) {
             this.binding = homeworkListBinding;
         }
 
-        @Override // androidx.viewpager2.widget.ViewPager2.e_2
-        public void c(int position) {
+        @Override // androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback
+        public void onPageSelected(int position) {
             TabLayout tabLayout = this.binding.tabLayout;
             // Selecting a tab here triggers TabSelectionListener, which sets the same page again,
             // so the loop settles instead of bouncing.
-            tabLayout.l(tabLayout.h(position), true);
+            tabLayout.selectTab(tabLayout.getTabAt(position), true);
         }
     }

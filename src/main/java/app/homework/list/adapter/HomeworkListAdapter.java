@@ -1,31 +1,36 @@
 package app.homework.list.adapter;
 
+import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.school.databinding.ItemPendingHomeworkBinding;
+import dynamic.school.databinding.ItemPendingHomeworkBinding;
 
 import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel;
 import dynamic.school.data.remote.apiEndPoint.ApiEndPoint;
 import dynamic.school.oxfordSch.R;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+
 import java.util.ArrayList;
 
 import unnamed.PendingItemClickListener;
 
-import v0.k;
-import v0.p.b.q;
-import v0.p.c.h;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * RecyclerView adapter for student rows, each with a checkbox whose state is read from and
  * reported to the row model.
  */
-public final class HomeworkListAdapter extends RecyclerView.e_2 {
+public final class HomeworkListAdapter extends RecyclerView.Adapter {
     public final ArrayList<HomeworkDetailsModel> dataList = new ArrayList<>();
     public ItemPendingHomeworkBinding binding;
     /**
@@ -33,41 +38,40 @@ public final class HomeworkListAdapter extends RecyclerView.e_2 {
      * so rebinding and scrolling inflate it past the real number of checked rows.
      */
     public int checkedCount;
-    public q<? super Integer, ? super HomeworkDetailsModel, ? super Boolean, k> listener;
+    public Function3<? super Integer, ? super HomeworkDetailsModel, ? super Boolean, Unit> listener;
 
     @Override
-    public int c() {
+    public int getItemCount() {
         return this.dataList.size();
     }
 
     @Override
-    public RecyclerView.b0 i(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The field holds the most recently inflated binding only; each holder keeps its own
         // reference.
-        this.binding = (ItemPendingHomeworkBinding) n0.a.a.a.a.m(parent, "parent", R.layout.item_pending_homework, parent, false,
-                "DataBindingUtil.inflate(\u2026          false\n        )");
+        this.binding = (ItemPendingHomeworkBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_pending_homework, parent, false);
         ItemPendingHomeworkBinding itemPendingHomeworkBinding = this.binding;
         if (itemPendingHomeworkBinding != null) {
             return new HomeworkViewHolder(itemPendingHomeworkBinding);
         }
-        h.k("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
-    public void h(RecyclerView.b0 viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         HomeworkViewHolder holder = (HomeworkViewHolder) viewHolder;
-        h.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         ArrayList<HomeworkDetailsModel> list = this.dataList;
         HomeworkDetailsModel model = list.get(position);
-        h.d(model, "dataList[position]");
+        Intrinsics.checkNotNullExpressionValue(model, "dataList[position]");
         HomeworkDetailsModel item = model;
-        q<? super Integer, ? super HomeworkDetailsModel, ? super Boolean, k> itemListener = this.listener;
-        h.e(item, "item");
-        h.e(itemListener, "listener");
+        Function3<? super Integer, ? super HomeworkDetailsModel, ? super Boolean, Unit> itemListener = this.listener;
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(itemListener, "listener");
         ItemPendingHomeworkBinding itemPendingHomeworkBinding = holder.binding;
         CheckBox checkBox = itemPendingHomeworkBinding.checkBox;
-        h.d(checkBox, "checkBox");
+        Intrinsics.checkNotNullExpressionValue(checkBox, "checkBox");
         // The checkbox is set from the model on every bind because recycled views keep the
         // previous row's state.
         checkBox.setChecked(item.isChecked());
@@ -79,41 +83,41 @@ public final class HomeworkListAdapter extends RecyclerView.e_2 {
         itemPendingHomeworkBinding.textView9.setOnClickListener(new PendingItemClickListener(0, holder, item, itemListener));
         itemPendingHomeworkBinding.checkBox.setOnClickListener(new PendingItemClickListener(1, holder, item, itemListener));
         TextView usernameView = itemPendingHomeworkBinding.tvUsername;
-        h.d(usernameView, "tvUsername");
+        Intrinsics.checkNotNullExpressionValue(usernameView, "tvUsername");
         usernameView.setText(item.getUserName());
         TextView studentNameView = itemPendingHomeworkBinding.tvStudentName;
         // Formats the name as "Name (Roll)", e.g. "Asha (12)".
-        studentNameView.setText(n0.a.a.a.a.v(studentNameView, "tvStudentName").append(item.getName()).append(" (").append(item.getRollNo()).append(')').toString());
+        studentNameView.setText(new StringBuilder().append(item.getName()).append(" (").append(item.getRollNo()).append(')').toString());
         TextView fatherNameView = itemPendingHomeworkBinding.textView8;
-        h.d(fatherNameView, "textView8");
+        Intrinsics.checkNotNullExpressionValue(fatherNameView, "textView8");
         fatherNameView.setText(item.getFatherName());
         TextView contactView = itemPendingHomeworkBinding.textView9;
-        h.d(contactView, "textView9");
+        Intrinsics.checkNotNullExpressionValue(contactView, "textView9");
         contactView.setText(item.getFContactNo());
         ImageView imageView = itemPendingHomeworkBinding.ivProfilePic;
-        h.d(imageView, "ivProfilePic");
+        Intrinsics.checkNotNullExpressionValue(imageView, "ivProfilePic");
         String photoPath = item.getPhotoPath();
-        h.e(imageView, "$this$loadPhoto");
+        Intrinsics.checkNotNullParameter(imageView, "$this$loadPhoto");
         // With a null photo path no image request is made, so a recycled view can keep the
         // previous row's picture.
         if (photoPath != null) {
-            n0.b.a.i requestManager = n0.b.a.b.d(imageView.getContext());
+            RequestManager requestManager = Glide.with(imageView.getContext());
             StringBuilder sb = new StringBuilder();
             ((n0.b.a.h) n0.a.a.a.a.L(ApiEndPoint.INSTANCE, sb, photoPath, requestManager, R.drawable.ic_user_white)).C(imageView);
         }
     }
 
-    public HomeworkListAdapter(q<? super Integer, ? super HomeworkDetailsModel, ? super Boolean, k> listener) {
-        h.e(listener, "listener");
+    public HomeworkListAdapter(Function3<? super Integer, ? super HomeworkDetailsModel, ? super Boolean, Unit> listener) {
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
     }
 
-    public final class HomeworkViewHolder extends RecyclerView.b0 {
+    public final class HomeworkViewHolder extends RecyclerView.ViewHolder {
         public ItemPendingHomeworkBinding binding;
 
         public HomeworkViewHolder(ItemPendingHomeworkBinding itemPendingHomeworkBinding) {
-            super(itemPendingHomeworkBinding.c_3);
-            h.e(itemPendingHomeworkBinding, "binding");
+            super(itemPendingHomeworkBinding.getRoot());
+            Intrinsics.checkNotNullParameter(itemPendingHomeworkBinding, "binding");
             this.binding = itemPendingHomeworkBinding;
         }
     }

@@ -3,7 +3,7 @@ package app.teacher.homework.assignmentlist.ui;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.main.base.BaseFragment;
+import dynamic.school.base.BaseFragment;
 import app.teacher.homework.assignmentlist.ui.adapter.ClassWiseAdapter;
 
 import dynamic.school.data.remote.apiresponse.AppException;
@@ -12,15 +12,15 @@ import dynamic.school.ui.teacher.homework.assignmentlist.AssignmentListFragment;
 
 import java.util.List;
 
-import m0.s.a0;
+import androidx.lifecycle.Observer;
 
-import v0.p.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observes the class-wise list load, refills the fragment's adapter and titles the count by list
  * type.
  */
-public final class ListLoadObserver<T> implements a0 {
+public final class ListLoadObserver<T> implements Observer {
     public final AssignmentListFragment fragment;
     public final Object listType;
 
@@ -30,7 +30,7 @@ public final class ListLoadObserver<T> implements a0 {
     }
 
     @Override
-    public void a(Object o) {
+    public void onChanged(Object o) {
         Resource resource2 = (Resource) o;
         int ordinal = resource2.getStatus().ordinal();
         if (ordinal == 1) {
@@ -38,34 +38,34 @@ public final class ListLoadObserver<T> implements a0 {
             if (data != null) {
                 ClassWiseAdapter classWiseAdapter = this.fragment.hwClassAdapter;
                 if (classWiseAdapter != null) {
-                    h.e(data, "list");
+                    Intrinsics.checkNotNullParameter(data, "list");
                     // Clears and refills the same list instance the adapter holds, then notifies,
                     // so the adapter never sees a partial list.
                     classWiseAdapter.hwClassList.clear();
                     classWiseAdapter.hwClassList.addAll(data);
-                    classWiseAdapter.a_4.b();
+                    classWiseAdapter.notifyDataSetChanged();
                     Object obj = this.listType;
                     // Only "Assignment List" and "HomeWork List" update the heading; any other
                     // type leaves it unchanged. For example, 3 groups gives "Total Assignment
                     // (3)".
-                    if (h.a(obj, "Assignment List")) {
+                    if (Intrinsics.areEqual(obj, "Assignment List")) {
                         TextView textView = AssignmentListFragment.getBinding(this.fragment).tvTopic;
-                        StringBuilder builder = n0.a.a.a.a.v(textView, "assignmentListFragmentBinding.tvTopic");
+                        StringBuilder builder = new StringBuilder();
                         textView.setText(builder.append("Total Assignment (").append(data.size()).append(')').toString());
-                    } else if (h.a(obj, "HomeWork List")) {
+                    } else if (Intrinsics.areEqual(obj, "HomeWork List")) {
                         TextView textView2 = AssignmentListFragment.getBinding(this.fragment).tvTopic;
-                        StringBuilder builder2 = n0.a.a.a.a.v(textView2, "assignmentListFragmentBinding.tvTopic");
+                        StringBuilder builder2 = new StringBuilder();
                         textView2.setText(builder2.append("Total Homework (").append(data.size()).append(')').toString());
                     }
                 } else {
                     // The adapter must be set before data arrives; otherwise this check throws.
-                    h.k("hwClassAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("hwClassAdapter");
                     throw null;
                 }
             }
             // The list is shown on every status-1 result, including a null data list.
             ViewGroup viewGroup = AssignmentListFragment.getBinding(this.fragment).rvHwList;
-            h.d(viewGroup, "assignmentListFragmentBinding.rvHwList");
+            Intrinsics.checkNotNullExpressionValue(viewGroup, "assignmentListFragmentBinding.rvHwList");
             viewGroup.setVisibility(0);
         } else if (ordinal == 2) {
             BaseFragment baseFragment = this.fragment;

@@ -11,7 +11,7 @@ public final class ClassNameComparator<T> implements Comparator<T> {
      */
     @Override
     public final int compare(T t, T t2) {
-        return s0.a.a.a.b.k(((HomeworkOrAssignmentListModel) t).getClassName(),
+        return kotlin.comparisons.ComparisonsKt.compareValues(((HomeworkOrAssignmentListModel) t).getClassName(),
                 ((HomeworkOrAssignmentListModel) t2).getClassName());
     }
 }

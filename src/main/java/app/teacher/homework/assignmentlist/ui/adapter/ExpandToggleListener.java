@@ -4,20 +4,20 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.main.databinding.ItemHomeworkListClasswiseBinding;
+import dynamic.school.databinding.ItemHomeworklistClasswiseBinding;
 
-import v0.p.c.h;
-import v0.p.c.n;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Toggles the nested list's visibility on each tap, with the shared flag recording whether it is
  * expanded.
  */
 public final class ExpandToggleListener implements View.OnClickListener {
-    public final ItemHomeworkListClasswiseBinding $binding;
-    public final n $expandedState;
+    public final ItemHomeworklistClasswiseBinding $binding;
+    public final Ref.BooleanRef $expandedState;
 
-    public ExpandToggleListener(ItemHomeworkListClasswiseBinding itemHomeworkListClasswiseBinding, n nVar) {
+    public ExpandToggleListener(ItemHomeworklistClasswiseBinding itemHomeworkListClasswiseBinding, Ref.BooleanRef nVar) {
         this.$binding = itemHomeworkListClasswiseBinding;
         this.$expandedState = nVar;
     }
@@ -25,12 +25,12 @@ public final class ExpandToggleListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         RecyclerView recyclerView = this.$binding.rvNestedRoutine;
-        h.d(recyclerView, "rvNestedRoutine");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "rvNestedRoutine");
         // The flag is read before it flips, so a collapsed (false) state becomes visible (0) and
         // an expanded one becomes gone (8).
-        recyclerView.setVisibility(this.$expandedState.e ^ true ? 0 : 8);
-        boolean z = !this.$expandedState.e;
-        n nVar = this.$expandedState;
-        nVar.e = z;
+        recyclerView.setVisibility(this.$expandedState.element ^ true ? 0 : 8);
+        boolean z = !this.$expandedState.element;
+        Ref.BooleanRef nVar = this.$expandedState;
+        nVar.element = z;
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel;
 
-import v0.p.b.p;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reports a tap on a nested item as its assignment or homework id with action code 0, where swipe
@@ -12,10 +12,10 @@ import v0.p.b.p;
  */
 public final class SubjectClickListener implements View.OnClickListener {
     public final HomeworkOrAssignmentListModel.DataColl $item;
-    public final p $listener;
+    public final Function2 $listener;
     public final SubjectAdapter.SubjectViewHolder $this_apply;
 
-    public SubjectClickListener(SubjectAdapter.SubjectViewHolder subjectViewHolder, p pVar, HomeworkOrAssignmentListModel.DataColl dataColl) {
+    public SubjectClickListener(SubjectAdapter.SubjectViewHolder subjectViewHolder, Function2 pVar, HomeworkOrAssignmentListModel.DataColl dataColl) {
         this.$this_apply = subjectViewHolder;
         this.$listener = pVar;
         this.$item = dataColl;
@@ -30,10 +30,10 @@ public final class SubjectClickListener implements View.OnClickListener {
         // nothing.
         if (hashCode != -433949138) {
             if (hashCode == 325287441 && type.equals("Assignment List")) {
-                this.$listener.e(Integer.valueOf(this.$item.getAssignmentId()), 0);
+                this.$listener.invoke(Integer.valueOf(this.$item.getAssignmentId()), 0);
             }
         } else if (type.equals("HomeWork List")) {
-            this.$listener.e(Integer.valueOf(this.$item.getHomeWorkId()), 0);
+            this.$listener.invoke(Integer.valueOf(this.$item.getHomeWorkId()), 0);
         }
     }
 }

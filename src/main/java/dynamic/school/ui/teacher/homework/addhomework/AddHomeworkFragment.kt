@@ -32,20 +32,18 @@ import dynamic.school.data.model.teachermodel.homework.AddAssignmentParam
 import dynamic.school.data.model.teachermodel.homework.AddHomeWorkParam
 import dynamic.school.data.remote.apiresponse.Status
 
-import core.app.ui.adapter.AttachFileAdapter
+import dynamic.school.ui.adapter.AttachFileAdapter
 import core.app.ui.teacher.homework.add.AddHomeworkArgs
 import app.homework.teacher.HomeworkViewModel
-import core.app.base.BaseFragment
-import core.app.databinding.FragmentAddHomeworkBinding
-import core.app.di.AppComponentImpl
+import dynamic.school.base.BaseFragment
+import dynamic.school.databinding.FragmentAddHomeworkBinding
+import dynamic.school.di.AppComponentImpl
 import core.app.utils.ClassSelectionCallback
 import core.app.utils.DatePickerHelper
 import core.app.utils.DateTimeUtils
 import calendar.strip.FileUtils
 import common.ui.view.spinner.helper.setUpClassSpinner
 import common.ui.view.spinner.helper.setUpSectionSpinner
-
-import j0.a.p1
 
 import pub.devrel.easypermissions.EasyPermissions
 
@@ -194,7 +192,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                     }
                 }
                 Status.ERROR -> {
-                    Timber.a("subject list error ${it.exception?.message}")
+                    Timber.e("subject list error ${it.exception?.message}")
                 }
                 else -> {}
             }
@@ -420,10 +418,10 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
             when(type){
                 TYPE_ATTACH ->{
                     //permission stuff
-                    if (p1.h(fragment.requireContext(), Manifest.permission.READ_EXTERNAL_STORAGE)) {
+                    if (EasyPermissions.hasPermissions(fragment.requireContext(), Manifest.permission.READ_EXTERNAL_STORAGE)) {
                         fragment.openFilePicker()
                     } else {
-                        p1.m(
+                        EasyPermissions.requestPermissions(
                             fragment,
                             "You need to grant read permission for attaching file",
                             101,
@@ -553,7 +551,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
     }
 
     override fun onPermissionsDenied(requestCode: Int, perms: List<String>) {
-        Timber.a("write permission denied")
+        Timber.e("write permission denied")
     }
 
     override fun onPermissionsGranted(requestCode: Int, perms: List<String>) {
@@ -570,7 +568,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
 
         // The permission result is passed on with this fragment as the receiver of
         // onPermissionsGranted and onPermissionsDenied.
-        p1.k(
+        EasyPermissions.onRequestPermissionsResult(
             requestCode,
             permissions,
             grantResults,

@@ -16,8 +16,13 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.os.BundleKt;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,10 +33,10 @@ import dynamic.school.data.enum_.HomeWorkOrAssignment;
 import dynamic.school.data.model.DateRangeModel;
 import dynamic.school.oxfordSch.R;
 
-import core.app.base.BaseFragment;
-import core.app.databinding.AssignmentListFragmentBinding;
-import core.app.di.AppComponent;
-import core.app.di.AppComponentImpl;
+import dynamic.school.base.BaseFragment;
+import dynamic.school.databinding.AssignmentListFragmentBinding;
+import dynamic.school.di.AppComponent;
+import dynamic.school.di.AppComponentImpl;
 import app.homework.teacher.HomeworkViewModel;
 import core.app.ui.teacher.homework.LoadClassWiseHomework;
 import core.app.ui.teacher.homework.LoadHomeworkByDateRange;
@@ -50,13 +55,15 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-import m0.s.i0;
-import m0.s.j0_2;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import v0.k;
-import v0.p.b.p;
-import v0.p.c.h;
-import v0.p.c.i;
+import timber.log.Timber;
 
 /**
  * A simple [Fragment] subclass.
@@ -84,7 +91,12 @@ public final class AssignmentListFragment extends BaseFragment {
         type = "";
         // Position 0 is a placeholder label and position 1 sorts by class; the spinner listener
         // depends on this order.
-        sortOptions = v0.l.e_2.i(new String[]{"Sort by", "Class"});
+        sortOptions = CollectionsKt.listOf(new String[]{"Sort by", "Class"});
+    }
+
+    /** The binding the list observers fill in. */
+    public static AssignmentListFragmentBinding getBinding(AssignmentListFragment fragment) {
+        return fragment.binding;
     }
 
     @Override
@@ -95,8 +107,8 @@ public final class AssignmentListFragment extends BaseFragment {
         Bundle args = getArguments();
         String type = args != null ? args.getString("hw_type") : null;
         // A missing "hw_type" argument fails here, before any view is set up.
-        h.c(type);
-        h.d(type, "arguments?.getString(HW_LIST_TYPE)!!");
+        Intrinsics.checkNotNull(type);
+        Intrinsics.checkNotNullExpressionValue(type, "arguments?.getString(HW_LIST_TYPE)!!");
         this.type = type;
         // Only these two exact values change the heading; any other type keeps the layout's
         // default text, but is still used as the toolbar title.
@@ -112,17 +124,17 @@ public final class AssignmentListFragment extends BaseFragment {
         }
         final AssignmentListFragmentBinding binding = this.binding;
         if (binding == null) {
-            h.k("assignmentListFragmentBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("assignmentListFragmentBinding");
             throw null;
         }
 
         //Set toolBar Title
-        final Toolbar toolbar = E0().findViewById(R.id.toolbar);
-        h.d(toolbar, "toolbar");
+        final Toolbar toolbar = requireActivity().findViewById(R.id.toolbar);
+        Intrinsics.checkNotNullExpressionValue(toolbar, "toolbar");
         toolbar.setTitle(type); // set the top title
 
         Spinner spinner = binding.spinner;
-        Context context = G0();
+        Context context = requireContext();
         spinner.setAdapter(new ArrayAdapter<String>(context, R.layout.dropdown_spinner_item, sortOptions));
 
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -131,16 +143,16 @@ public final class AssignmentListFragment extends BaseFragment {
                 ClassWiseAdapter adapter = hwClassAdapter;
                 // Position 1 sorts the list by class
                 if (position == 1) {
-                    List items = adapter.items;
+                    List items = adapter.hwClassList;
                     // Sorting is skipped for zero or one item, since there is nothing to reorder;
                     // the refresh below still runs.
                     if (items.size() > 1) {
-                        s0.a.a.a.b.J(items, new ClassNameComparator<>());
+                        CollectionsKt.sortWith(items, new ClassNameComparator<>());
                     }
                 }
                 // The refresh runs for every spinner position, so choosing "Sort by" only redraws
                 // the current order; it does not restore the original order.
-                adapter.a_4.b();
+                adapter.notifyDataSetChanged();
             }
 
             @Override
@@ -152,53 +164,53 @@ public final class AssignmentListFragment extends BaseFragment {
         // The type is captured for the click handler so navigation passes the list type read from
         // the arguments.
         String hwTypeCopy = type;
-        final class ItemClickAction extends i implements p<Integer, Integer, k> {
+        final class ItemClickAction extends Lambda implements Function2<Integer, Integer, Unit> {
             ItemClickAction() {
                 super(2);
             }
 
             @Override
-            public Object e(Object o1, Object o2) {
+            public Unit invoke(Integer o1, Integer o2) {
                 int cId = ((Number)o1).intValue();
                 int type = ((Number)o2).intValue();
                 // Type 0 opens the detail list for the clicked id; type 1 loads that class's items
                 // and reports status through the observer; other values do nothing.
                 if (type == 0){
-                    NavController navController= m0.p.a.m(AssignmentListFragment.this);
-                    v0.e_2[] pairs = {new v0.e_2<>("type_hw_or_assignment_201", hwTypeCopy), new v0.e_2<>("homework_id", cId)};
-                    navController.g(R.id.action_assignmentListFragment_to_homeworkDetailsListFragment2, m0.i.b.e_2.d(pairs), null);
+                    NavController navController= NavHostFragment.findNavController(AssignmentListFragment.this);
+                    Pair[] pairs = {new Pair<>("type_hw_or_assignment_201", hwTypeCopy), new Pair<>("homework_id", cId)};
+                    navController.navigate(R.id.action_assignmentListFragment_to_homeworkDetailsListFragment2, BundleKt.bundleOf(pairs), null);
                 }
                 else if (type == 1){
                     AssignmentListFragment fragment = AssignmentListFragment.this;
                     HomeworkViewModel viewModel = fragment.viewModel;
                     if (viewModel == null) {
-                        h.k("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     // Results are observed with this fragment's view lifecycle, so callbacks stop
                     // once the view is destroyed.
-                    m0.p.a.G(null, 0, new LoadClassWiseHomework(viewModel, fragment.type, cId, null), 3)
-                            .e(fragment.P(), new StatusMessageObserver<>(fragment));
+                    CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, CoroutineLiveDataKt.DEFAULT_TIMEOUT, new LoadClassWiseHomework(viewModel, fragment.type, cId, null))
+                            .observe(fragment.getViewLifecycleOwner(), new StatusMessageObserver<>(fragment));
                 }
-                return k.a;
+                return Unit.INSTANCE;
             }
         }
         final ItemClickAction clickAction = new ItemClickAction();
 
         hwClassAdapter = new ClassWiseAdapter(type, clickAction);
         final RecyclerView recyclerView = binding.rvHwList;
-        recyclerView.setLayoutManager(new LinearLayoutManager(G0(), 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         recyclerView.setAdapter(hwClassAdapter);
 
 
         Calendar calendar = Calendar.getInstance();
-        h.d(calendar, "calendar");
+        Intrinsics.checkNotNullExpressionValue(calendar, "calendar");
         // Captured once when the view is created, so the logged "current date" stays fixed while
         // the user moves between dates.
         final long nowMillis = calendar.getTimeInMillis();
         RowCalendarBinder rowCalendarBinder = RowCalendarBinder.INSTANCE;
         SingleRowCalendar calendarView = binding.rowCalendar;
-        h.d(calendarView, "assignmentListFragmentBinding.rowCalendar");
+        Intrinsics.checkNotNullExpressionValue(calendarView, "assignmentListFragmentBinding.rowCalendar");
         ImageView leftArrow = binding.ivPreviousMonth;
         ImageView rightArrow = binding.ivNextMonth;
 
@@ -206,7 +218,7 @@ public final class AssignmentListFragment extends BaseFragment {
         rowCalendarBinder.setupCalendar(calendarView, leftArrow, rightArrow, new RowCalendarBinder.DateSelectedListener() {
             @Override
             public void onDateSelected(Date date) {
-                h.e(date, "date");
+                Intrinsics.checkNotNullParameter(date, "date");
                 TextView tvCurrentDate = binding.tvCurrentDate;
                 // Each date part is formatted with the device locale, so the month name follows
                 // the user's language, for example "05-Mar-2024" in English.
@@ -215,7 +227,7 @@ public final class AssignmentListFragment extends BaseFragment {
                 String year = new SimpleDateFormat("yyyy", Locale.getDefault()).format(date);
                 tvCurrentDate.setText(day + "-" + month + "-" + year);
                 Objects.requireNonNull(AssignmentListFragment.this);
-                b1.a.a.c.a("selectd date " + date.getTime() + "   current date " + nowMillis, new Object[0]);
+                Timber.d("selectd date " + date.getTime() + "   current date " + nowMillis, new Object[0]);
                 // Both fields are overwritten together, so after any calendar pick the two dates
                 // always match.
                 currentDate = selectedDate = DateFormatter.format(date);
@@ -223,23 +235,23 @@ public final class AssignmentListFragment extends BaseFragment {
                 DateRangeModel dateRangeModel = new DateRangeModel(selectedDate, selectedDate);
 
                 ViewGroup rvHwList =  binding.rvHwList;
-                h.d(rvHwList, "assignmentListFragmentBinding.rvHwList");
+                Intrinsics.checkNotNullExpressionValue(rvHwList, "assignmentListFragmentBinding.rvHwList");
                 // The list is hidden before the reload starts, so rows from the previous date are
                 // not shown while the new date's results load.
                 rvHwList.setVisibility(View.GONE);
 
                 HomeworkViewModel viewModel1 = viewModel;
                 if (viewModel1 == null) {
-                    h.k("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 String type1 = AssignmentListFragment.this.type;
-                h.e(type1, "type");
+                Intrinsics.checkNotNullParameter(type1, "type");
                 // The observer receives the type captured at view creation, while the load request
                 // reads the field at selection time.
                 ListLoadObserver observer = new ListLoadObserver(AssignmentListFragment.this, hwTypeCopy1);
-                m0.p.a.G(null, 0, new LoadHomeworkByDateRange(viewModel1, type1, dateRangeModel, null), 3)
-                        .e(P(), observer);
+                CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, CoroutineLiveDataKt.DEFAULT_TIMEOUT, new LoadHomeworkByDateRange(viewModel1, type1, dateRangeModel, null))
+                        .observe(getViewLifecycleOwner(), observer);
 
                 // Resetting the spinner to "Sort by" after each date change means a new list is
                 // never shown as sorted by class until the user picks that option again.
@@ -249,9 +261,9 @@ public final class AssignmentListFragment extends BaseFragment {
         });
         final AssignmentListFragmentBinding binding13 = this.binding;
         if (binding13 != null) {
-            return binding13.c_3;
+            return binding13.getRoot();
         }
-        h.k("assignmentListFragmentBinding");
+        Intrinsics.throwUninitializedPropertyAccessException("assignmentListFragmentBinding");
         throw null;
     }
 
@@ -262,15 +274,15 @@ public final class AssignmentListFragment extends BaseFragment {
         setHasOptionsMenu(true);
         // The view model is scoped to this fragment, so it survives configuration changes and is
         // injected only once per fragment instance here.
-        i0 viewModel = new j0_2((AssignmentListFragment)this).a(HomeworkViewModel.class);
-        h.d(viewModel, "ViewModelProvider(this).…orkViewModel::class.java)");
+        ViewModel viewModel = new ViewModelProvider((AssignmentListFragment)this).get(HomeworkViewModel.class);
+        Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(this).…orkViewModel::class.java)");
         this.viewModel = (HomeworkViewModel) viewModel;
 
         //Inject ViewModel
         AppComponent appComponent = MyApp.getAppComponent();
         HomeworkViewModel viewModel2 = this.viewModel;
         if (viewModel2 == null) {
-            h.k("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         ((AppComponentImpl)appComponent).inject(viewModel2);
@@ -278,11 +290,11 @@ public final class AssignmentListFragment extends BaseFragment {
 
     @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
-        h.e(menu, "menu");
-        h.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(menu, "menu");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         inflater.inflate(R.menu.menu_add, menu);
         MenuItem menuItem = menu.findItem(R.id.add);
-        h.d(menuItem, "itemView");
+        Intrinsics.checkNotNullExpressionValue(menuItem, "itemView");
         menuItem.getActionView().setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -296,13 +308,13 @@ public final class AssignmentListFragment extends BaseFragment {
                     if (hashCode != 325287441 || !type1.equals("Assignment List")) {
                         return;
                     }
-                    navController = m0.p.a.m(AssignmentListFragment.this);
+                    navController = NavHostFragment.findNavController(AssignmentListFragment.this);
                     hwOrAssignment = HomeWorkOrAssignment.ASSIGNMENT;
                 } else {
                     if (!type1.equals("HomeWork List")) {
                         return;
                     }
-                    navController = m0.p.a.m(AssignmentListFragment.this);
+                    navController = NavHostFragment.findNavController(AssignmentListFragment.this);
                     hwOrAssignment = HomeWorkOrAssignment.HOMEWORK;
                 }
                 Bundle bundle = new Bundle();
@@ -317,7 +329,7 @@ public final class AssignmentListFragment extends BaseFragment {
                             + " must implement Parcelable or Serializable or must be an Enum.");
                 }
                 // The add screen receives the item kind under "hwOrAssignment".
-                navController.g(R.id.action_assignmentListFragment_to_addHomeworkFragment, bundle, null);
+                navController.navigate(R.id.action_assignmentListFragment_to_addHomeworkFragment, bundle, null);
             }
         });
     }

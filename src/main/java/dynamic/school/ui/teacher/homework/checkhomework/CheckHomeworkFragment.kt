@@ -28,10 +28,10 @@ import app.core.ui.teacher.homework.observer.AssignmentCheckObserver
 import app.core.ui.teacher.homework.observer.HomeworkCheckObserver
 import calendar.strip.ImageCompressor
 import calendar.strip.ImageUploadHelper
-import app.core.base.BaseFragment
+import dynamic.school.base.BaseFragment
 import app.core.base.ImageSlideAdapter
-import app.core.databinding.FragmentCheckHomeworkBinding
-import app.core.di.AppComponentImpl
+import dynamic.school.databinding.FragmentCheckHomeworkBinding
+import dynamic.school.di.AppComponentImpl
 
 import common.helper.file.net.download.downloadFile
 
