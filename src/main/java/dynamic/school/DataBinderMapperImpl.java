@@ -251,8 +251,8 @@ import app.ui.databinding.TimeTableFragmentBindingImpl;
 import java.util.ArrayList;
 import java.util.List;
 
-import m0.l.b;
-import m0.l.c;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Maps each layout resource id of this module to the binding class made for it, and rejects views
@@ -261,7 +261,7 @@ import m0.l.c;
  * constants, the static block and the switch blocks must agree; one changed without the others
  * sends a layout to the wrong binding, or to no binding at all.
  */
-public class DataBinderMapperImpl extends b {
+public class DataBinderMapperImpl extends DataBinderMapper {
     // Maps R.layout ids to local indices 1..240
     public static final SparseIntArray layoutIdLookup = new SparseIntArray(240);
 
@@ -770,7 +770,7 @@ public class DataBinderMapperImpl extends b {
  * received tag. Otherwise a new binding object is returned on every call; nothing is cached here.
  */
 @Override
-public ViewDataBinding b(c bindingComponent, View view, int layoutId) {
+public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
   // SparseIntArray.get yields 0 for an absent key. No layout is stored under 0, so 0 can only mean
   // the id does not belong to this mapper.
   int localizedLayoutId = layoutIdLookup.get(layoutId);
@@ -1435,8 +1435,8 @@ public ViewDataBinding b(c bindingComponent, View view, int layoutId) {
  * added. The list holds the databinding library's own base-adapter mapper.
  */
 @Override
-public List<b> a() {
-  ArrayList<b> result = new ArrayList<b>(1);
+public List<DataBinderMapper> collectDependencies() {
+  ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
   result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
   return result;
 }
@@ -1448,7 +1448,7 @@ public List<b> a() {
  * same as the single-view method.
  */
 @Override
-public ViewDataBinding c(c bindingComponent, View[] views,
+public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views,
     int layoutId) {
   // Guard placed first so that views[0] below cannot be read from an empty or null array.
   if(views == null || views.length == 0) {
@@ -1472,7 +1472,7 @@ public ViewDataBinding c(c bindingComponent, View[] views,
  * null tag is not rejected here. "...".equals(null) is false, so a direct call with a null tag
  * throws IllegalArgumentException ending in "Received: null" rather than RuntimeException.
  */
-public final ViewDataBinding bindLayouts101To150(c bindingComponent, View view,
+public final ViewDataBinding bindLayouts101To150(DataBindingComponent bindingComponent, View view,
     int localizedLayoutId, Object tag) {
   switch(localizedLayoutId) {
     // First index of this helper (101). Its constant must stay in 101..150, or the outer switch
@@ -1788,7 +1788,7 @@ public final ViewDataBinding bindLayouts101To150(c bindingComponent, View view,
  * LAYOUT_LAYOUTEXAMSTARTCONFIRMATION. It behaves the same as the 101..150 helper: no case means
  * null, and a wrong or null tag means IllegalArgumentException.
  */
-public final ViewDataBinding bindLayouts151To200(c bindingComponent, View view,
+public final ViewDataBinding bindLayouts151To200(DataBindingComponent bindingComponent, View view,
     int localizedLayoutId, Object tag) {
   switch(localizedLayoutId) {
     case  LAYOUT_ITEMQUESTION: {
@@ -2102,7 +2102,7 @@ public final ViewDataBinding bindLayouts151To200(c bindingComponent, View view,
  * switch, since (241 - 1) / 50 = 4. Such a layout would then need a case added in this helper as
  * well as an entry in layoutIdLookup.
  */
-public final ViewDataBinding bindLayouts201To240(c bindingComponent, View view,
+public final ViewDataBinding bindLayouts201To240(DataBindingComponent bindingComponent, View view,
     int localizedLayoutId, Object tag) {
   switch(localizedLayoutId) {
     case  LAYOUT_LAYOUTEXAMSUMMARY: {
@@ -2348,5 +2348,27 @@ public final ViewDataBinding bindLayouts201To240(c bindingComponent, View view,
   }
   // Falls through to null for an index with no case here.
   return null;
+}
+/**
+ * Maps a root tag "layout/<name>_0" back to R.layout.<name> (used by DataBindingUtil.bind); a tag
+ * naming no layout of this mapper gives 0.
+ */
+@Override
+public int getLayoutId(String tag) {
+  if (tag == null || !tag.startsWith("layout/") || !tag.endsWith("_0")) {
+    return 0;
+  }
+  try {
+    int layoutId = R.layout.class.getField(tag.substring(7, tag.length() - 2)).getInt(null);
+    return layoutIdLookup.get(layoutId) > 0 ? layoutId : 0;
+  } catch (ReflectiveOperationException e) {
+    return 0;
+  }
+}
+
+/** No layout here declares variables, so only BR._all (0) has a name. */
+@Override
+public String convertBrIdToString(int localId) {
+  return localId == 0 ? "_all" : null;
 }
 }

@@ -1,0 +1,12 @@
+package app.ui.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import dynamic.school.databinding.PlainBinding;
+
+/** What DataBinderMapperImpl builds for layout/item_std_past_class_wrapper_0. */
+public class ItemStdPastClassWrapperBindingImpl extends PlainBinding {
+    public ItemStdPastClassWrapperBindingImpl(DataBindingComponent component, View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,11 @@
+package dynamic.school.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+
+/** Binding of res/layout/fragment_pre_login_vision.xml: the views the code reads, found from the root. */
+public class FragmentPreLoginVisionBinding extends PlainBinding {
+    public FragmentPreLoginVisionBinding(DataBindingComponent component, View root) {
+        super(component, root);
+    }
+}
