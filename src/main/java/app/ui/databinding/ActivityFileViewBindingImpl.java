@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.PlainBinding;
-
-/** What DataBinderMapperImpl builds for layout/activity_file_view_0. */
-public class ActivityFileViewBindingImpl extends PlainBinding {
-    public ActivityFileViewBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class ActivityFileViewBindingImpl extends dynamic.school.databinding.PlainBinding {
+    public ActivityFileViewBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }

@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.PlainBinding;
-
-/** What DataBinderMapperImpl builds for layout/add_class_fragment_0. */
-public class AddClassFragmentBindingImpl extends PlainBinding {
-    public AddClassFragmentBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class AddClassFragmentBindingImpl extends dynamic.school.databinding.PlainBinding {
+    public AddClassFragmentBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }

@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.PlainBinding;
-
-/** What DataBinderMapperImpl builds for layout/admin_fragment_event_gallery_0. */
-public class AdminFragmentEventGalleryBindingImpl extends PlainBinding {
-    public AdminFragmentEventGalleryBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class AdminFragmentEventGalleryBindingImpl extends dynamic.school.databinding.PlainBinding {
+    public AdminFragmentEventGalleryBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }

@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.PlainBinding;
-
-/** What DataBinderMapperImpl builds for layout/admin_item_image_upload_0. */
-public class AdminItemImageUploadBindingImpl extends PlainBinding {
-    public AdminItemImageUploadBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class AdminItemImageUploadBindingImpl extends dynamic.school.databinding.PlainBinding {
+    public AdminItemImageUploadBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }

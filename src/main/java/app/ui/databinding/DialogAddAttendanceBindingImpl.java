@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.PlainBinding;
-
-/** What DataBinderMapperImpl builds for layout/dialog_add_attendance_0. */
-public class DialogAddAttendanceBindingImpl extends PlainBinding {
-    public DialogAddAttendanceBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class DialogAddAttendanceBindingImpl extends dynamic.school.databinding.PlainBinding {
+    public DialogAddAttendanceBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }

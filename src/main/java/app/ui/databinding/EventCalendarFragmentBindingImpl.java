@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.PlainBinding;
-
-/** What DataBinderMapperImpl builds for layout/event_calendar_fragment_0. */
-public class EventCalendarFragmentBindingImpl extends PlainBinding {
-    public EventCalendarFragmentBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class EventCalendarFragmentBindingImpl extends dynamic.school.databinding.PlainBinding {
+    public EventCalendarFragmentBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }

@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.PlainBinding;
-
-/** What DataBinderMapperImpl builds for layout/fragment_absentee_0. */
-public class FragmentAbsenteeBindingImpl extends PlainBinding {
-    public FragmentAbsenteeBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class FragmentAbsenteeBindingImpl extends dynamic.school.databinding.PlainBinding {
+    public FragmentAbsenteeBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }

@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.PlainBinding;
-
-/** What DataBinderMapperImpl builds for layout/fragment_absentee_old_0. */
-public class FragmentAbsenteeOldBindingImpl extends PlainBinding {
-    public FragmentAbsenteeOldBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class FragmentAbsenteeOldBindingImpl extends dynamic.school.databinding.PlainBinding {
+    public FragmentAbsenteeOldBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }

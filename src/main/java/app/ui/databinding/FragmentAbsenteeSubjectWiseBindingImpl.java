@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.PlainBinding;
-
-/** What DataBinderMapperImpl builds for layout/fragment_absentee_subject_wise_0. */
-public class FragmentAbsenteeSubjectWiseBindingImpl extends PlainBinding {
-    public FragmentAbsenteeSubjectWiseBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class FragmentAbsenteeSubjectWiseBindingImpl extends dynamic.school.databinding.PlainBinding {
+    public FragmentAbsenteeSubjectWiseBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }

@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.PlainBinding;
-
-/** What DataBinderMapperImpl builds for layout/fragment_attendance_absent_0. */
-public class FragmentAttendanceAbsentBindingImpl extends PlainBinding {
-    public FragmentAttendanceAbsentBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class FragmentAttendanceAbsentBindingImpl extends dynamic.school.databinding.PlainBinding {
+    public FragmentAttendanceAbsentBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }

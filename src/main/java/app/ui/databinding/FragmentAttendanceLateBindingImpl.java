@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.PlainBinding;
-
-/** What DataBinderMapperImpl builds for layout/fragment_attendance_late_0. */
-public class FragmentAttendanceLateBindingImpl extends PlainBinding {
-    public FragmentAttendanceLateBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class FragmentAttendanceLateBindingImpl extends dynamic.school.databinding.PlainBinding {
+    public FragmentAttendanceLateBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }

@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.PlainBinding;
-
-/** What DataBinderMapperImpl builds for layout/fragment_chat_0. */
-public class FragmentChatBindingImpl extends PlainBinding {
-    public FragmentChatBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class FragmentChatBindingImpl extends dynamic.school.databinding.PlainBinding {
+    public FragmentChatBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }

@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.PlainBinding;
-
-/** What DataBinderMapperImpl builds for layout/fragment_class_wise_att_summary_0. */
-public class FragmentClassWiseAttSummaryBindingImpl extends PlainBinding {
-    public FragmentClassWiseAttSummaryBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class FragmentClassWiseAttSummaryBindingImpl extends dynamic.school.databinding.PlainBinding {
+    public FragmentClassWiseAttSummaryBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }

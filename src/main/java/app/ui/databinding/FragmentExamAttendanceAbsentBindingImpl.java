@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.PlainBinding;
-
-/** What DataBinderMapperImpl builds for layout/fragment_exam_attendance_absent_0. */
-public class FragmentExamAttendanceAbsentBindingImpl extends PlainBinding {
-    public FragmentExamAttendanceAbsentBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class FragmentExamAttendanceAbsentBindingImpl extends dynamic.school.databinding.PlainBinding {
+    public FragmentExamAttendanceAbsentBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }

@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.PlainBinding;
-
-/** What DataBinderMapperImpl builds for layout/fragment_exam_details_0. */
-public class FragmentExamDetailsBindingImpl extends PlainBinding {
-    public FragmentExamDetailsBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class FragmentExamDetailsBindingImpl extends dynamic.school.databinding.PlainBinding {
+    public FragmentExamDetailsBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }

@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.PlainBinding;
-
-/** What DataBinderMapperImpl builds for layout/fragment_examwise_attendance_0. */
-public class FragmentExamwiseAttendanceBindingImpl extends PlainBinding {
-    public FragmentExamwiseAttendanceBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class FragmentExamwiseAttendanceBindingImpl extends dynamic.school.databinding.PlainBinding {
+    public FragmentExamwiseAttendanceBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }

@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.PlainBinding;
-
-/** What DataBinderMapperImpl builds for layout/fragment_homework_summary_0. */
-public class FragmentHomeworkSummaryBindingImpl extends PlainBinding {
-    public FragmentHomeworkSummaryBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class FragmentHomeworkSummaryBindingImpl extends dynamic.school.databinding.PlainBinding {
+    public FragmentHomeworkSummaryBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }

@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.PlainBinding;
-
-/** What DataBinderMapperImpl builds for layout/fragment_leave_request_detail_0. */
-public class FragmentLeaveRequestDetailBindingImpl extends PlainBinding {
-    public FragmentLeaveRequestDetailBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class FragmentLeaveRequestDetailBindingImpl extends dynamic.school.databinding.PlainBinding {
+    public FragmentLeaveRequestDetailBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }

@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.PlainBinding;
-
-/** What DataBinderMapperImpl builds for layout/fragment_marksheet_0. */
-public class FragmentMarksheetBindingImpl extends PlainBinding {
-    public FragmentMarksheetBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class FragmentMarksheetBindingImpl extends dynamic.school.databinding.PlainBinding {
+    public FragmentMarksheetBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }

@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.PlainBinding;
-
-/** What DataBinderMapperImpl builds for layout/fragment_objective_question_evaluation_0. */
-public class FragmentObjectiveQuestionEvaluationBindingImpl extends PlainBinding {
-    public FragmentObjectiveQuestionEvaluationBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class FragmentObjectiveQuestionEvaluationBindingImpl extends dynamic.school.databinding.PlainBinding {
+    public FragmentObjectiveQuestionEvaluationBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }

@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.FragmentPreLoginBinding;
-
-/** What DataBinderMapperImpl builds for layout/fragment_pre_login_0. */
-public class FragmentPreLoginBindingImpl extends FragmentPreLoginBinding {
-    public FragmentPreLoginBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class FragmentPreLoginBindingImpl extends dynamic.school.databinding.FragmentPreLoginBinding {
+    public FragmentPreLoginBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }

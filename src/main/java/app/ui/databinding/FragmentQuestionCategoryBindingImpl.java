@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.PlainBinding;
-
-/** What DataBinderMapperImpl builds for layout/fragment_question_category_0. */
-public class FragmentQuestionCategoryBindingImpl extends PlainBinding {
-    public FragmentQuestionCategoryBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class FragmentQuestionCategoryBindingImpl extends dynamic.school.databinding.PlainBinding {
+    public FragmentQuestionCategoryBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }

@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.PlainBinding;
-
-/** What DataBinderMapperImpl builds for layout/fragment_question_setup_0. */
-public class FragmentQuestionSetupBindingImpl extends PlainBinding {
-    public FragmentQuestionSetupBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class FragmentQuestionSetupBindingImpl extends dynamic.school.databinding.PlainBinding {
+    public FragmentQuestionSetupBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }

@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.FragmentRecyclerViewBinding;
-
-/** What DataBinderMapperImpl builds for layout/fragment_recycler_view_0. */
-public class FragmentRecyclerViewBindingImpl extends FragmentRecyclerViewBinding {
-    public FragmentRecyclerViewBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class FragmentRecyclerViewBindingImpl extends dynamic.school.databinding.FragmentRecyclerViewBinding {
+    public FragmentRecyclerViewBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }

@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.PlainBinding;
-
-/** What DataBinderMapperImpl builds for layout/fragment_scan_to_login_0. */
-public class FragmentScanToLoginBindingImpl extends PlainBinding {
-    public FragmentScanToLoginBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class FragmentScanToLoginBindingImpl extends dynamic.school.databinding.PlainBinding {
+    public FragmentScanToLoginBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }

@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.PlainBinding;
-
-/** What DataBinderMapperImpl builds for layout/fragment_show_attendance_0. */
-public class FragmentShowAttendanceBindingImpl extends PlainBinding {
-    public FragmentShowAttendanceBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class FragmentShowAttendanceBindingImpl extends dynamic.school.databinding.PlainBinding {
+    public FragmentShowAttendanceBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }

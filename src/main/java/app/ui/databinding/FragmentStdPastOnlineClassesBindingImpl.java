@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.PlainBinding;
-
-/** What DataBinderMapperImpl builds for layout/fragment_std_past_online_classes_0. */
-public class FragmentStdPastOnlineClassesBindingImpl extends PlainBinding {
-    public FragmentStdPastOnlineClassesBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class FragmentStdPastOnlineClassesBindingImpl extends dynamic.school.databinding.PlainBinding {
+    public FragmentStdPastOnlineClassesBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }

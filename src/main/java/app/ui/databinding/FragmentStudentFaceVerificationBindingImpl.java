@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.PlainBinding;
-
-/** What DataBinderMapperImpl builds for layout/fragment_student_face_verification_0. */
-public class FragmentStudentFaceVerificationBindingImpl extends PlainBinding {
-    public FragmentStudentFaceVerificationBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class FragmentStudentFaceVerificationBindingImpl extends dynamic.school.databinding.PlainBinding {
+    public FragmentStudentFaceVerificationBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }

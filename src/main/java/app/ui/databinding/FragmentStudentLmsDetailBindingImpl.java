@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.PlainBinding;
-
-/** What DataBinderMapperImpl builds for layout/fragment_student_lms_detail_0. */
-public class FragmentStudentLmsDetailBindingImpl extends PlainBinding {
-    public FragmentStudentLmsDetailBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class FragmentStudentLmsDetailBindingImpl extends dynamic.school.databinding.PlainBinding {
+    public FragmentStudentLmsDetailBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }

@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.PlainBinding;
-
-/** What DataBinderMapperImpl builds for layout/fragment_subject_evaluation_summary_0. */
-public class FragmentSubjectEvaluationSummaryBindingImpl extends PlainBinding {
-    public FragmentSubjectEvaluationSummaryBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class FragmentSubjectEvaluationSummaryBindingImpl extends dynamic.school.databinding.PlainBinding {
+    public FragmentSubjectEvaluationSummaryBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }

@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.PlainBinding;
-
-/** What DataBinderMapperImpl builds for layout/fragment_teacher_advance_request_0. */
-public class FragmentTeacherAdvanceRequestBindingImpl extends PlainBinding {
-    public FragmentTeacherAdvanceRequestBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class FragmentTeacherAdvanceRequestBindingImpl extends dynamic.school.databinding.PlainBinding {
+    public FragmentTeacherAdvanceRequestBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }

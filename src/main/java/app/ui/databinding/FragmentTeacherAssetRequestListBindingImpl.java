@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.PlainBinding;
-
-/** What DataBinderMapperImpl builds for layout/fragment_teacher_asset_request_list_0. */
-public class FragmentTeacherAssetRequestListBindingImpl extends PlainBinding {
-    public FragmentTeacherAssetRequestListBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class FragmentTeacherAssetRequestListBindingImpl extends dynamic.school.databinding.PlainBinding {
+    public FragmentTeacherAssetRequestListBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }

@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.PlainBinding;
-
-/** What DataBinderMapperImpl builds for layout/fragment_teacher_colleague_list_0. */
-public class FragmentTeacherColleagueListBindingImpl extends PlainBinding {
-    public FragmentTeacherColleagueListBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class FragmentTeacherColleagueListBindingImpl extends dynamic.school.databinding.PlainBinding {
+    public FragmentTeacherColleagueListBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }

@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.FragmentTeacherHomeBinding;
-
-/** What DataBinderMapperImpl builds for layout/fragment_teacher_home_0. */
-public class FragmentTeacherHomeBindingImpl extends FragmentTeacherHomeBinding {
-    public FragmentTeacherHomeBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class FragmentTeacherHomeBindingImpl extends dynamic.school.databinding.FragmentTeacherHomeBinding {
+    public FragmentTeacherHomeBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }

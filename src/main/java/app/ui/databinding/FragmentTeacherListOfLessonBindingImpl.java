@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.PlainBinding;
-
-/** What DataBinderMapperImpl builds for layout/fragment_teacher_list_of_lesson_0. */
-public class FragmentTeacherListOfLessonBindingImpl extends PlainBinding {
-    public FragmentTeacherListOfLessonBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class FragmentTeacherListOfLessonBindingImpl extends dynamic.school.databinding.PlainBinding {
+    public FragmentTeacherListOfLessonBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }

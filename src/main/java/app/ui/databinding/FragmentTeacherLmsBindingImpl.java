@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.PlainBinding;
-
-/** What DataBinderMapperImpl builds for layout/fragment_teacher_lms_0. */
-public class FragmentTeacherLmsBindingImpl extends PlainBinding {
-    public FragmentTeacherLmsBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class FragmentTeacherLmsBindingImpl extends dynamic.school.databinding.PlainBinding {
+    public FragmentTeacherLmsBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }

@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.PlainBinding;
-
-/** What DataBinderMapperImpl builds for layout/fragment_teacher_monthly_log_0. */
-public class FragmentTeacherMonthlyLogBindingImpl extends PlainBinding {
-    public FragmentTeacherMonthlyLogBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class FragmentTeacherMonthlyLogBindingImpl extends dynamic.school.databinding.PlainBinding {
+    public FragmentTeacherMonthlyLogBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }

@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.PlainBinding;
-
-/** What DataBinderMapperImpl builds for layout/fragment_teacher_profile_0. */
-public class FragmentTeacherProfileBindingImpl extends PlainBinding {
-    public FragmentTeacherProfileBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class FragmentTeacherProfileBindingImpl extends dynamic.school.databinding.PlainBinding {
+    public FragmentTeacherProfileBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }

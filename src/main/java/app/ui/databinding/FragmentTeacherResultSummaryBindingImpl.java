@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.PlainBinding;
-
-/** What DataBinderMapperImpl builds for layout/fragment_teacher_result_summary_0. */
-public class FragmentTeacherResultSummaryBindingImpl extends PlainBinding {
-    public FragmentTeacherResultSummaryBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class FragmentTeacherResultSummaryBindingImpl extends dynamic.school.databinding.PlainBinding {
+    public FragmentTeacherResultSummaryBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }

@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.PlainBinding;
-
-/** What DataBinderMapperImpl builds for layout/fragment_vp_included_exam_term_0. */
-public class FragmentVpIncludedExamTermBindingImpl extends PlainBinding {
-    public FragmentVpIncludedExamTermBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class FragmentVpIncludedExamTermBindingImpl extends dynamic.school.databinding.PlainBinding {
+    public FragmentVpIncludedExamTermBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }

@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.PlainBinding;
-
-/** What DataBinderMapperImpl builds for layout/fragment_vp_question_0. */
-public class FragmentVpQuestionBindingImpl extends PlainBinding {
-    public FragmentVpQuestionBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class FragmentVpQuestionBindingImpl extends dynamic.school.databinding.PlainBinding {
+    public FragmentVpQuestionBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }

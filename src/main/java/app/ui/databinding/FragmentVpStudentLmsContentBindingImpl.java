@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.PlainBinding;
-
-/** What DataBinderMapperImpl builds for layout/fragment_vp_student_lms_content_0. */
-public class FragmentVpStudentLmsContentBindingImpl extends PlainBinding {
-    public FragmentVpStudentLmsContentBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class FragmentVpStudentLmsContentBindingImpl extends dynamic.school.databinding.PlainBinding {
+    public FragmentVpStudentLmsContentBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }

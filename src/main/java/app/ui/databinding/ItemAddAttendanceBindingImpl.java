@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.PlainBinding;
-
-/** What DataBinderMapperImpl builds for layout/item_add_attendance_0. */
-public class ItemAddAttendanceBindingImpl extends PlainBinding {
-    public ItemAddAttendanceBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class ItemAddAttendanceBindingImpl extends dynamic.school.databinding.PlainBinding {
+    public ItemAddAttendanceBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }

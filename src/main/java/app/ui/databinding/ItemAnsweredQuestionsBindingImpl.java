@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.PlainBinding;
-
-/** What DataBinderMapperImpl builds for layout/item_answered_questions_0. */
-public class ItemAnsweredQuestionsBindingImpl extends PlainBinding {
-    public ItemAnsweredQuestionsBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class ItemAnsweredQuestionsBindingImpl extends dynamic.school.databinding.PlainBinding {
+    public ItemAnsweredQuestionsBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }

@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.PlainBinding;
-
-/** What DataBinderMapperImpl builds for layout/item_calendar_event_0. */
-public class ItemCalendarEventBindingImpl extends PlainBinding {
-    public ItemCalendarEventBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class ItemCalendarEventBindingImpl extends dynamic.school.databinding.PlainBinding {
+    public ItemCalendarEventBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }

@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.PlainBinding;
-
-/** What DataBinderMapperImpl builds for layout/item_chip_0. */
-public class ItemChipBindingImpl extends PlainBinding {
-    public ItemChipBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class ItemChipBindingImpl extends dynamic.school.databinding.PlainBinding {
+    public ItemChipBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }

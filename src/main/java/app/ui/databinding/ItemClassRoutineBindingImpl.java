@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.PlainBinding;
-
-/** What DataBinderMapperImpl builds for layout/item_class_routine_0. */
-public class ItemClassRoutineBindingImpl extends PlainBinding {
-    public ItemClassRoutineBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class ItemClassRoutineBindingImpl extends dynamic.school.databinding.PlainBinding {
+    public ItemClassRoutineBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }

@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.PlainBinding;
-
-/** What DataBinderMapperImpl builds for layout/item_complaint_details_0. */
-public class ItemComplaintDetailsBindingImpl extends PlainBinding {
-    public ItemComplaintDetailsBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class ItemComplaintDetailsBindingImpl extends dynamic.school.databinding.PlainBinding {
+    public ItemComplaintDetailsBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }

@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.PlainBinding;
-
-/** What DataBinderMapperImpl builds for layout/item_dropdown_menu_0. */
-public class ItemDropdownMenuBindingImpl extends PlainBinding {
-    public ItemDropdownMenuBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class ItemDropdownMenuBindingImpl extends dynamic.school.databinding.PlainBinding {
+    public ItemDropdownMenuBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }

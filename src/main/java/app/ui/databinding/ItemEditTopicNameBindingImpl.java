@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.PlainBinding;
-
-/** What DataBinderMapperImpl builds for layout/item_edit_topic_name_0. */
-public class ItemEditTopicNameBindingImpl extends PlainBinding {
-    public ItemEditTopicNameBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class ItemEditTopicNameBindingImpl extends dynamic.school.databinding.PlainBinding {
+    public ItemEditTopicNameBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }

@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.PlainBinding;
-
-/** What DataBinderMapperImpl builds for layout/item_exam_evaluation_present_0. */
-public class ItemExamEvaluationPresentBindingImpl extends PlainBinding {
-    public ItemExamEvaluationPresentBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class ItemExamEvaluationPresentBindingImpl extends dynamic.school.databinding.PlainBinding {
+    public ItemExamEvaluationPresentBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }

@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.PlainBinding;
-
-/** What DataBinderMapperImpl builds for layout/item_feedback_0. */
-public class ItemFeedbackBindingImpl extends PlainBinding {
-    public ItemFeedbackBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class ItemFeedbackBindingImpl extends dynamic.school.databinding.PlainBinding {
+    public ItemFeedbackBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }

@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.PlainBinding;
-
-/** What DataBinderMapperImpl builds for layout/item_home_search_0. */
-public class ItemHomeSearchBindingImpl extends PlainBinding {
-    public ItemHomeSearchBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class ItemHomeSearchBindingImpl extends dynamic.school.databinding.PlainBinding {
+    public ItemHomeSearchBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }

@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.PlainBinding;
-
-/** What DataBinderMapperImpl builds for layout/item_home_student_0. */
-public class ItemHomeStudentBindingImpl extends PlainBinding {
-    public ItemHomeStudentBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class ItemHomeStudentBindingImpl extends dynamic.school.databinding.PlainBinding {
+    public ItemHomeStudentBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }

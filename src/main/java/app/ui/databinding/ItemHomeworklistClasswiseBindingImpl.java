@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.ItemHomeworklistClasswiseBinding;
-
-/** What DataBinderMapperImpl builds for layout/item_homeworklist_classwise_0. */
-public class ItemHomeworklistClasswiseBindingImpl extends ItemHomeworklistClasswiseBinding {
-    public ItemHomeworklistClasswiseBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class ItemHomeworklistClasswiseBindingImpl extends dynamic.school.databinding.ItemHomeworklistClasswiseBinding {
+    public ItemHomeworklistClasswiseBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }

@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.ItemHomeworklistSubjectBinding;
-
-/** What DataBinderMapperImpl builds for layout/item_homeworklist_subject_0. */
-public class ItemHomeworklistSubjectBindingImpl extends ItemHomeworklistSubjectBinding {
-    public ItemHomeworklistSubjectBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class ItemHomeworklistSubjectBindingImpl extends dynamic.school.databinding.ItemHomeworklistSubjectBinding {
+    public ItemHomeworklistSubjectBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }

@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.PlainBinding;
-
-/** What DataBinderMapperImpl builds for layout/item_mcq_0. */
-public class ItemMcqBindingImpl extends PlainBinding {
-    public ItemMcqBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class ItemMcqBindingImpl extends dynamic.school.databinding.PlainBinding {
+    public ItemMcqBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }

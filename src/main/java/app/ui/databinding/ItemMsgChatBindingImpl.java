@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.PlainBinding;
-
-/** What DataBinderMapperImpl builds for layout/item_msg_chat_0. */
-public class ItemMsgChatBindingImpl extends PlainBinding {
-    public ItemMsgChatBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class ItemMsgChatBindingImpl extends dynamic.school.databinding.PlainBinding {
+    public ItemMsgChatBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }

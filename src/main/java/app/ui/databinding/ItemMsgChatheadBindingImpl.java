@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.PlainBinding;
-
-/** What DataBinderMapperImpl builds for layout/item_msg_chathead_0. */
-public class ItemMsgChatheadBindingImpl extends PlainBinding {
-    public ItemMsgChatheadBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class ItemMsgChatheadBindingImpl extends dynamic.school.databinding.PlainBinding {
+    public ItemMsgChatheadBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }

@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.PlainBinding;
-
-/** What DataBinderMapperImpl builds for layout/item_notification_0. */
-public class ItemNotificationBindingImpl extends PlainBinding {
-    public ItemNotificationBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class ItemNotificationBindingImpl extends dynamic.school.databinding.PlainBinding {
+    public ItemNotificationBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }

@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.PlainBinding;
-
-/** What DataBinderMapperImpl builds for layout/item_previous_online_class_0. */
-public class ItemPreviousOnlineClassBindingImpl extends PlainBinding {
-    public ItemPreviousOnlineClassBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class ItemPreviousOnlineClassBindingImpl extends dynamic.school.databinding.PlainBinding {
+    public ItemPreviousOnlineClassBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }

@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.PlainBinding;
-
-/** What DataBinderMapperImpl builds for layout/item_question_0. */
-public class ItemQuestionBindingImpl extends PlainBinding {
-    public ItemQuestionBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class ItemQuestionBindingImpl extends dynamic.school.databinding.PlainBinding {
+    public ItemQuestionBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }

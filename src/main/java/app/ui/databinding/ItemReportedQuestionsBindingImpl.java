@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.PlainBinding;
-
-/** What DataBinderMapperImpl builds for layout/item_reported_questions_0. */
-public class ItemReportedQuestionsBindingImpl extends PlainBinding {
-    public ItemReportedQuestionsBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class ItemReportedQuestionsBindingImpl extends dynamic.school.databinding.PlainBinding {
+    public ItemReportedQuestionsBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }

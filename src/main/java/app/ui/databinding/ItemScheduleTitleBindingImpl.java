@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.PlainBinding;
-
-/** What DataBinderMapperImpl builds for layout/item_schedule_title_0. */
-public class ItemScheduleTitleBindingImpl extends PlainBinding {
-    public ItemScheduleTitleBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class ItemScheduleTitleBindingImpl extends dynamic.school.databinding.PlainBinding {
+    public ItemScheduleTitleBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }

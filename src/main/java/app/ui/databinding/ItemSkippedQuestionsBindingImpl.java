@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.PlainBinding;
-
-/** What DataBinderMapperImpl builds for layout/item_skipped_questions_0. */
-public class ItemSkippedQuestionsBindingImpl extends PlainBinding {
-    public ItemSkippedQuestionsBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class ItemSkippedQuestionsBindingImpl extends dynamic.school.databinding.PlainBinding {
+    public ItemSkippedQuestionsBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }

@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.PlainBinding;
-
-/** What DataBinderMapperImpl builds for layout/item_staff_teacher_list_0. */
-public class ItemStaffTeacherListBindingImpl extends PlainBinding {
-    public ItemStaffTeacherListBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class ItemStaffTeacherListBindingImpl extends dynamic.school.databinding.PlainBinding {
+    public ItemStaffTeacherListBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }

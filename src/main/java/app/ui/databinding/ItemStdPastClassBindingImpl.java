@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.PlainBinding;
-
-/** What DataBinderMapperImpl builds for layout/item_std_past_class_0. */
-public class ItemStdPastClassBindingImpl extends PlainBinding {
-    public ItemStdPastClassBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class ItemStdPastClassBindingImpl extends dynamic.school.databinding.PlainBinding {
+    public ItemStdPastClassBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }

@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.PlainBinding;
-
-/** What DataBinderMapperImpl builds for layout/item_std_past_class_wrapper_0. */
-public class ItemStdPastClassWrapperBindingImpl extends PlainBinding {
-    public ItemStdPastClassWrapperBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class ItemStdPastClassWrapperBindingImpl extends dynamic.school.databinding.PlainBinding {
+    public ItemStdPastClassWrapperBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }

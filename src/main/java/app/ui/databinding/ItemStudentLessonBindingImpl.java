@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.PlainBinding;
-
-/** What DataBinderMapperImpl builds for layout/item_student_lesson_0. */
-public class ItemStudentLessonBindingImpl extends PlainBinding {
-    public ItemStudentLessonBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class ItemStudentLessonBindingImpl extends dynamic.school.databinding.PlainBinding {
+    public ItemStudentLessonBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }

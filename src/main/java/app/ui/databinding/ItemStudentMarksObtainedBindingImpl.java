@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.PlainBinding;
-
-/** What DataBinderMapperImpl builds for layout/item_student_marks_obtained_0. */
-public class ItemStudentMarksObtainedBindingImpl extends PlainBinding {
-    public ItemStudentMarksObtainedBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class ItemStudentMarksObtainedBindingImpl extends dynamic.school.databinding.PlainBinding {
+    public ItemStudentMarksObtainedBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }

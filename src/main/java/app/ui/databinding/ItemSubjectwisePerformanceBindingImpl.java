@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.PlainBinding;
-
-/** What DataBinderMapperImpl builds for layout/item_subjectwise_performance_0. */
-public class ItemSubjectwisePerformanceBindingImpl extends PlainBinding {
-    public ItemSubjectwisePerformanceBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class ItemSubjectwisePerformanceBindingImpl extends dynamic.school.databinding.PlainBinding {
+    public ItemSubjectwisePerformanceBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }

@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.PlainBinding;
-
-/** What DataBinderMapperImpl builds for layout/item_teacher_advance_list_0. */
-public class ItemTeacherAdvanceListBindingImpl extends PlainBinding {
-    public ItemTeacherAdvanceListBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class ItemTeacherAdvanceListBindingImpl extends dynamic.school.databinding.PlainBinding {
+    public ItemTeacherAdvanceListBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }

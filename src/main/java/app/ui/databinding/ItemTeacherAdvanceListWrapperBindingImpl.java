@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.PlainBinding;
-
-/** What DataBinderMapperImpl builds for layout/item_teacher_advance_list_wrapper_0. */
-public class ItemTeacherAdvanceListWrapperBindingImpl extends PlainBinding {
-    public ItemTeacherAdvanceListWrapperBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class ItemTeacherAdvanceListWrapperBindingImpl extends dynamic.school.databinding.PlainBinding {
+    public ItemTeacherAdvanceListWrapperBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }

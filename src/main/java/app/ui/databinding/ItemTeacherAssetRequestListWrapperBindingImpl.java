@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.PlainBinding;
-
-/** What DataBinderMapperImpl builds for layout/item_teacher_asset_request_list_wrapper_0. */
-public class ItemTeacherAssetRequestListWrapperBindingImpl extends PlainBinding {
-    public ItemTeacherAssetRequestListWrapperBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class ItemTeacherAssetRequestListWrapperBindingImpl extends dynamic.school.databinding.PlainBinding {
+    public ItemTeacherAssetRequestListWrapperBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }

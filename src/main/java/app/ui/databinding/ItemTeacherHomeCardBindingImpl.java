@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.PlainBinding;
-
-/** What DataBinderMapperImpl builds for layout/item_teacher_home_card_0. */
-public class ItemTeacherHomeCardBindingImpl extends PlainBinding {
-    public ItemTeacherHomeCardBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class ItemTeacherHomeCardBindingImpl extends dynamic.school.databinding.PlainBinding {
+    public ItemTeacherHomeCardBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }

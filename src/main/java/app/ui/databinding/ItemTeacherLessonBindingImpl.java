@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.PlainBinding;
-
-/** What DataBinderMapperImpl builds for layout/item_teacher_lesson_0. */
-public class ItemTeacherLessonBindingImpl extends PlainBinding {
-    public ItemTeacherLessonBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class ItemTeacherLessonBindingImpl extends dynamic.school.databinding.PlainBinding {
+    public ItemTeacherLessonBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }

@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.PlainBinding;
-
-/** What DataBinderMapperImpl builds for layout/item_teacher_lesson_topic_0. */
-public class ItemTeacherLessonTopicBindingImpl extends PlainBinding {
-    public ItemTeacherLessonTopicBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class ItemTeacherLessonTopicBindingImpl extends dynamic.school.databinding.PlainBinding {
+    public ItemTeacherLessonTopicBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }

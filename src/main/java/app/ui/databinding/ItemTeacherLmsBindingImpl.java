@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.PlainBinding;
-
-/** What DataBinderMapperImpl builds for layout/item_teacher_lms_0. */
-public class ItemTeacherLmsBindingImpl extends PlainBinding {
-    public ItemTeacherLmsBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class ItemTeacherLmsBindingImpl extends dynamic.school.databinding.PlainBinding {
+    public ItemTeacherLmsBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }

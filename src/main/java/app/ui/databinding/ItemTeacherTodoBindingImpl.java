@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.PlainBinding;
-
-/** What DataBinderMapperImpl builds for layout/item_teacher_todo_0. */
-public class ItemTeacherTodoBindingImpl extends PlainBinding {
-    public ItemTeacherTodoBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class ItemTeacherTodoBindingImpl extends dynamic.school.databinding.PlainBinding {
+    public ItemTeacherTodoBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }

@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.PlainBinding;
-
-/** What DataBinderMapperImpl builds for layout/item_teacher_upload_content_topicwise_0. */
-public class ItemTeacherUploadContentTopicwiseBindingImpl extends PlainBinding {
-    public ItemTeacherUploadContentTopicwiseBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class ItemTeacherUploadContentTopicwiseBindingImpl extends dynamic.school.databinding.PlainBinding {
+    public ItemTeacherUploadContentTopicwiseBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }

@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.PlainBinding;
-
-/** What DataBinderMapperImpl builds for layout/layout_daterange_spinner_header_0. */
-public class LayoutDaterangeSpinnerHeaderBindingImpl extends PlainBinding {
-    public LayoutDaterangeSpinnerHeaderBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class LayoutDaterangeSpinnerHeaderBindingImpl extends dynamic.school.databinding.PlainBinding {
+    public LayoutDaterangeSpinnerHeaderBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }

@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.PlainBinding;
-
-/** What DataBinderMapperImpl builds for layout/layout_exam_summary_0. */
-public class LayoutExamSummaryBindingImpl extends PlainBinding {
-    public LayoutExamSummaryBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class LayoutExamSummaryBindingImpl extends dynamic.school.databinding.PlainBinding {
+    public LayoutExamSummaryBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }

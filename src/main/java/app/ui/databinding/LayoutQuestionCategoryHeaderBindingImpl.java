@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.PlainBinding;
-
-/** What DataBinderMapperImpl builds for layout/layout_question_category_header_0. */
-public class LayoutQuestionCategoryHeaderBindingImpl extends PlainBinding {
-    public LayoutQuestionCategoryHeaderBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class LayoutQuestionCategoryHeaderBindingImpl extends dynamic.school.databinding.PlainBinding {
+    public LayoutQuestionCategoryHeaderBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }

@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.PlainBinding;
-
-/** What DataBinderMapperImpl builds for layout/layout_send_notice_0. */
-public class LayoutSendNoticeBindingImpl extends PlainBinding {
-    public LayoutSendNoticeBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class LayoutSendNoticeBindingImpl extends dynamic.school.databinding.PlainBinding {
+    public LayoutSendNoticeBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }

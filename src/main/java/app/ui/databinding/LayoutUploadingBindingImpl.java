@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.PlainBinding;
-
-/** What DataBinderMapperImpl builds for layout/layout_uploading_0. */
-public class LayoutUploadingBindingImpl extends PlainBinding {
-    public LayoutUploadingBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class LayoutUploadingBindingImpl extends dynamic.school.databinding.PlainBinding {
+    public LayoutUploadingBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }

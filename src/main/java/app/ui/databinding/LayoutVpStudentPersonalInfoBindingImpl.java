@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.PlainBinding;
-
-/** What DataBinderMapperImpl builds for layout/layout_vp_student_personal_info_0. */
-public class LayoutVpStudentPersonalInfoBindingImpl extends PlainBinding {
-    public LayoutVpStudentPersonalInfoBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class LayoutVpStudentPersonalInfoBindingImpl extends dynamic.school.databinding.PlainBinding {
+    public LayoutVpStudentPersonalInfoBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }

@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.PlainBinding;
-
-/** What DataBinderMapperImpl builds for layout/login_fragment_0. */
-public class LoginFragmentBindingImpl extends PlainBinding {
-    public LoginFragmentBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class LoginFragmentBindingImpl extends dynamic.school.databinding.PlainBinding {
+    public LoginFragmentBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }

@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.PlainBinding;
-
-/** What DataBinderMapperImpl builds for layout/online_exam_list_fragment_0. */
-public class OnlineExamListFragmentBindingImpl extends PlainBinding {
-    public OnlineExamListFragmentBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class OnlineExamListFragmentBindingImpl extends dynamic.school.databinding.PlainBinding {
+    public OnlineExamListFragmentBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }

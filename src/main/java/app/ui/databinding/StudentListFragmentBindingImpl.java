@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.PlainBinding;
-
-/** What DataBinderMapperImpl builds for layout/student_list_fragment_0. */
-public class StudentListFragmentBindingImpl extends PlainBinding {
-    public StudentListFragmentBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class StudentListFragmentBindingImpl extends dynamic.school.databinding.PlainBinding {
+    public StudentListFragmentBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }

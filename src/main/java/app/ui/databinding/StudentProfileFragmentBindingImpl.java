@@ -1,12 +1,7 @@
 package app.ui.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import dynamic.school.databinding.PlainBinding;
-
-/** What DataBinderMapperImpl builds for layout/student_profile_fragment_0. */
-public class StudentProfileFragmentBindingImpl extends PlainBinding {
-    public StudentProfileFragmentBindingImpl(DataBindingComponent component, View root) {
-        super(component, root);
+public class StudentProfileFragmentBindingImpl extends dynamic.school.databinding.PlainBinding {
+    public StudentProfileFragmentBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
     }
 }
