@@ -1,13 +1,13 @@
 package dynamic.school.data.remote.apiService
 
-import a1.d as Call
-import a1.i0.a as Body
-import a1.i0.c as Field
-import a1.i0.e_2 as FormUrlEncoded
-import a1.i0.f as GET
-import a1.i0.l as Multipart
-import a1.i0.o as POST
-import a1.i0.q as Part
+import retrofit2.Call as Call
+import retrofit2.http.Body as Body
+import retrofit2.http.Field as Field
+import retrofit2.http.FormUrlEncoded as FormUrlEncoded
+import retrofit2.http.GET as GET
+import retrofit2.http.Multipart as Multipart
+import retrofit2.http.POST as POST
+import retrofit2.http.Part as Part
 
 import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.model.DateRangeModel
@@ -75,8 +75,8 @@ import dynamic.school.data.model.teachermodel.timetable.ClassShiftModel
 
 import java.util.ArrayList
 
-import x0.c0.c as MultipartBodyPart
-import x0.j0_2 as RequestBody
+import okhttp3.MultipartBody.Part as MultipartBodyPart
+import okhttp3.RequestBody as RequestBody
 
 /**
  * Declarative endpoint list. Each path is relative to the base address the client is built with,

@@ -1,0 +1,4 @@
+package dynamic.school.data.model.commonmodel
+
+class ExamTypeModel
+class SchoolInformation

@@ -1,0 +1,8 @@
+package dynamic.school.data.model.commonmodel.onlineclass
+
+class OnlineClassAttendanceModel
+class PastOnlineClassListModel
+class RidParam
+class RunningClassModel
+class StartClassRequestModel
+class StartClassResponseModel

@@ -1,0 +1,7 @@
+package dynamic.school.data.model.commonmodel.onlineexam
+
+class ExamSetUpIdModel
+class OnlineExamModel
+class OnlineExamQuestionModel
+class SpecificOnineExamDetailsModel
+class StartOnlineExamResponseModel

@@ -1,0 +1,3 @@
+package dynamic.school.data.model.studentmodel
+
+class StudentProfileResModel

@@ -1,0 +1,4 @@
+package dynamic.school.data.model.studentmodel.studentMarks
+
+class MarkSheetModel
+class ObtainMarksModel

@@ -1,0 +1,5 @@
+package dynamic.school.data.model.teachermodel.examattendance
+
+class AddExamAttendanceModel
+class StudentModelForExamAtt
+class StudentReqParamForExamAtt
