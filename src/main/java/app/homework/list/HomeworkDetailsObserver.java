@@ -8,7 +8,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 
 import dynamic.school.base.BaseFragment;
-import dynamic.school.databinding.HomeworkListBinding;
+import dynamic.school.databinding.FragmentHomeworkListDetailsBinding;
 import calendar.strip.DateFormatter;
 
 import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel;
@@ -71,7 +71,7 @@ public final class HomeworkDetailsObserver<T> implements Observer {
                 this.fragment.showMessage("Data not Available");
                 return;
             }
-            HomeworkListBinding binding = HomeworkDetailsListFragment.getHomeworkListFragmentBinding(this.fragment);
+            FragmentHomeworkListDetailsBinding binding = HomeworkDetailsListFragment.getHomeworkListFragmentBinding(this.fragment);
             // The header comes from the first item only, so all items are expected to share
             // subject, dates, class and counts.
             HomeworkDetailsModel homeworkDetailsModel = (HomeworkDetailsModel) ((List) resource.getData()).get(0);
@@ -148,7 +148,7 @@ public final class HomeworkDetailsObserver<T> implements Observer {
             // A new adapter is built on each emission and shares the fragment's lists rather than
             // copying them.
             homeworkDetailsListFragment.fragmentAdapter = new HomeworkPagerAdapter(childFragmentManager, lifecycle, homeworkDetailsListFragment.pendingList, homeworkDetailsListFragment.submittedList, this.hwId, this.type);
-            HomeworkListBinding homeworkListBinding = homeworkDetailsListFragment.homeworkListFragmentBinding;
+            FragmentHomeworkListDetailsBinding homeworkListBinding = homeworkDetailsListFragment.homeworkListFragmentBinding;
             if (homeworkListBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("homeworkListFragmentBinding");
                 throw null;

@@ -4,15 +4,15 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-import dynamic.school.databinding.HomeworkListBinding;
+import dynamic.school.databinding.FragmentHomeworkListDetailsBinding;
 
 /**
  * Mirrors pager swipes back onto the tab strip, the reverse of TabSelectionListener.
  */
 public final class PageChangeListener extends ViewPager2.OnPageChangeCallback {
-        public final HomeworkListBinding binding;
+        public final FragmentHomeworkListDetailsBinding binding;
 
-        public PageChangeListener(HomeworkListBinding homeworkListBinding) {
+        public PageChangeListener(FragmentHomeworkListDetailsBinding homeworkListBinding) {
             this.binding = homeworkListBinding;
         }
 

@@ -4,7 +4,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-import dynamic.school.databinding.HomeworkListBinding;
+import dynamic.school.databinding.FragmentHomeworkListDetailsBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Keeps the pager in step with the tab the user selects; the other two callbacks do nothing.
  */
 public final class TabSelectionListener implements TabLayout.OnTabSelectedListener {
-        public final HomeworkListBinding binding;
+        public final FragmentHomeworkListDetailsBinding binding;
 
-        public TabSelectionListener(HomeworkListBinding homeworkListBinding) {
+        public TabSelectionListener(FragmentHomeworkListDetailsBinding homeworkListBinding) {
             this.binding = homeworkListBinding;
         }
 

@@ -134,7 +134,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                     } else {
                         attachedSizeMb = totalFileSize
                         attachedFiles.addAll(dataList)
-                        attachAdapter.setFiles(attachedFiles)
+                        attachAdapter.updateFiles(attachedFiles)
                     }
 
 
@@ -155,7 +155,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                     if (totalSize < 50) {
                         val fileModel = AttachFileModel(fileName, attachedFile)
                         attachedFiles.add(fileModel)
-                        attachAdapter.setFiles(attachedFiles)
+                        attachAdapter.updateFiles(attachedFiles)
                     } else {
                         showToast("overall file(s) size should be less than 50mb")
                         return
