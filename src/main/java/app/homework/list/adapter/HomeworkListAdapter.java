@@ -103,7 +103,7 @@ public final class HomeworkListAdapter extends RecyclerView.Adapter {
         if (photoPath != null) {
             RequestManager requestManager = Glide.with(imageView.getContext());
             StringBuilder sb = new StringBuilder();
-            ((n0.b.a.h) n0.a.a.a.a.L(ApiEndPoint.INSTANCE, sb, photoPath, requestManager, R.drawable.ic_user_white)).C(imageView);
+            requestManager.load(sb.append(ApiEndPoint.INSTANCE.getIMAGE_BASE_URL()).append(photoPath).toString()).placeholder(R.drawable.ic_user_white).into(imageView);
         }
     }
 

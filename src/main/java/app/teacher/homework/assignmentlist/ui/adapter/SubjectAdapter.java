@@ -103,7 +103,7 @@ public final class SubjectAdapter extends RecyclerView.Adapter {
                 .append(dataColl.getNoOfSubmit()).append('/').append(dataColl.getTotalStudent()).append(')').toString());
         TextView textView6 = itemHomeworkListSubjectBinding.tvDeadline;
         textView6.setText(new StringBuilder("Deadline: ")
-                .append(DateFormatter.instance.formatDate(dataColl.getDeadlineDateAD())).append(" , ")
+                .append(DateFormatter.INSTANCE.formatDate(dataColl.getDeadlineDateAD())).append(" , ")
                 .append(dataColl.getDeadlineTime()).toString());
         TextView textView7 = itemHomeworkListSubjectBinding.tvCompleted;
         textView7.setText(new StringBuilder("Completed: ").append(dataColl.getTotalChecked()).toString());

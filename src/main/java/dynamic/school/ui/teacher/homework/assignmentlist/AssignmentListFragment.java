@@ -164,7 +164,7 @@ public final class AssignmentListFragment extends BaseFragment {
         // The type is captured for the click handler so navigation passes the list type read from
         // the arguments.
         String hwTypeCopy = type;
-        final class ItemClickAction extends Lambda implements Function2<Integer, Integer, Unit> {
+        final class ItemClickAction extends Lambda<Unit> implements Function2<Integer, Integer, Unit> {
             ItemClickAction() {
                 super(2);
             }

@@ -167,7 +167,7 @@ class CheckHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallback
                                 s
                             }
 
-                            val compressedBitmaps = mutableListOf<Bitmap>()
+                            val compressedBitmaps = mutableListOf<File>()
                             // Adapter bitmaps are matched to urls by index. Pages whose image has
                             // not loaded yet (null) are left out of the upload, so the list can be
                             // shorter than the attachment count. Each one is compressed at quality
