@@ -20,6 +20,8 @@ public abstract class SelectionTracker<K> {
 
     public abstract boolean isSelected(K key);
 
+    public abstract void clearSelection();
+
     public abstract void addObserver(SelectionObserver<K> observer);
 
     public abstract static class SelectionPredicate<K> {
@@ -100,9 +102,7 @@ public abstract class SelectionTracker<K> {
                 return false;
             }
             if (predicate != null && !predicate.canSelectMultiple()) {
-                for (K old : new ArrayList<>(selection)) {
-                    deselect(old);
-                }
+                clearSelection();
             }
             selection.add(key);
             changed(key, true);
@@ -116,6 +116,13 @@ public abstract class SelectionTracker<K> {
             }
             changed(key, false);
             return true;
+        }
+
+        @Override
+        public void clearSelection() {
+            for (K key : new ArrayList<>(selection)) {
+                deselect(key);
+            }
         }
 
         @Override

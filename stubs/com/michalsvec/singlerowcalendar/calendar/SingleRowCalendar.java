@@ -30,7 +30,11 @@ public class SingleRowCalendar extends RecyclerView {
         return dateList;
     }
 
+    /** Shows [dates] in place of the current ones; a selected date is unselected first. */
     public void setDates(List<Date> dates) {
+        if (selectionTracker != null) {
+            selectionTracker.clearSelection();
+        }
         dateList.clear();
         dateList.addAll(dates);
         if (getAdapter() != null) {

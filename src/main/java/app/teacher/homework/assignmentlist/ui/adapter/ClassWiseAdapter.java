@@ -36,6 +36,8 @@ public final class ClassWiseAdapter extends RecyclerView.Adapter {
 
     public final class ClassWiseViewHolder extends RecyclerView.ViewHolder {
         public ItemHomeworklistClasswiseBinding binding;
+        // The swipe helper of the last bind, so that a rebind can take it off the nested list.
+        public ItemTouchHelper touchHelper;
 
         public ClassWiseViewHolder(ItemHomeworklistClasswiseBinding binding) {
             super(binding.getRoot());
@@ -99,6 +101,11 @@ public final class ClassWiseAdapter extends RecyclerView.Adapter {
         RecyclerView recyclerView2 = itemHomeworkListClasswiseBinding.rvNestedRoutine;
         // Attaching to the same RecyclerView is a no-op; otherwise the helper's state on the old
         // view is torn down first.
+        if (classWiseViewHolder2.touchHelper != null) {
+            // Otherwise the last bind's helper stays on the nested list and swipes its old items.
+            classWiseViewHolder2.touchHelper.attachToRecyclerView(null);
+        }
+        classWiseViewHolder2.touchHelper = kVar;
         kVar.attachToRecyclerView(recyclerView2);
         // Each bind starts collapsed; the flag lives in this binding's toggle listener, so the
         // expand state is not kept across rebinds.
