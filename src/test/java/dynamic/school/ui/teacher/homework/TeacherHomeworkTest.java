@@ -1,15 +1,30 @@
 package dynamic.school.ui.teacher.homework;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.app.DownloadManager;
+import android.app.TimePickerDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -23,12 +38,27 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.RandomAccessFile;
+import java.util.Arrays;
 
 import java.util.Calendar;
 import java.util.function.BooleanSupplier;
 
 import dynamic.school.MainActivity;
+import dynamic.school.MyApp;
+import dynamic.school.data.model.teachermodel.ClassSectionListModel;
+import dynamic.school.databinding.FragmentAddHomeworkBinding;
+import dynamic.school.databinding.FragmentCheckHomeworkBinding;
+import dynamic.school.databinding.FragmentHomeworkListDetailsBinding;
+import dynamic.school.di.AppComponentImpl;
+import dynamic.school.ui.teacher.homework.addhomework.AddHomeworkFragment;
+import dynamic.school.ui.teacher.homework.checkhomework.CheckHomeworkFragment;
+import dynamic.school.ui.teacher.homework.homeworklist1.HomeworkDetailsListFragment;
+import iamutkarshtiwari.github.io.ananas.editimage.EditImageActivity;
 import dynamic.school.databinding.AssignmentListFragmentBinding;
 import dynamic.school.oxfordSch.R;
 import dynamic.school.ui.teacher.homework.assignmentlist.AssignmentListFragment;
@@ -78,6 +108,7 @@ public class TeacherHomeworkTest {
         Calendar next = (Calendar) today.clone();
         next.add(Calendar.MONTH, 1);
         assertEquals(next.getActualMaximum(Calendar.DAY_OF_MONTH), list.rowCalendar.getAdapter().getItemCount());
+        waitUntil(() -> "Total Homework (0)".equals(list.tvTopic.getText().toString()));
         list.ivPreviousMonth.performClick();
         assertEquals(today.getActualMaximum(Calendar.DAY_OF_MONTH), list.rowCalendar.getAdapter().getItemCount());
         waitUntil(() -> "Total Homework (1)".equals(list.tvTopic.getText().toString())
@@ -86,6 +117,142 @@ public class TeacherHomeworkTest {
         expand(list, 0);
         clickAdd();
         assertEquals(R.id.addHomeworkFragment, nav().getCurrentDestination().getId());
+    }
+
+    @Test
+    public void j8DetailsSplitTheStudentsIntoSubmittedAndPending() {
+        FragmentHomeworkListDetailsBinding details = openDetails();
+        assertEquals("Five - A", details.textView10.getText().toString());
+        assertEquals("2", details.tvTotal.getText().toString());
+        assertEquals("1", details.tvSubmit.getText().toString());
+        assertEquals("1", details.tvPend.getText().toString());
+        assertEquals("Asha Rai (1)", text(row(page(0), 0), R.id.tvStudentName));
+
+        details.tabLayout.getTabAt(1).select();
+        idle();
+        assertEquals(1, details.viewPager.getCurrentItem());
+        assertEquals("Bikash Thapa (2)", text(row(page(1), 0), R.id.tvStudentName));
+        details.viewPager.setCurrentItem(0, false);
+        idle();
+        assertEquals(0, details.tabLayout.getSelectedTabPosition());
+    }
+
+    @Test
+    public void j8EmptyDetailsShowDataNotAvailable() {
+        Bundle args = new Bundle();
+        args.putString("type_hw_or_assignment_201", "HomeWork List");
+        args.putInt("homework_id", 999);
+        nav().navigate(R.id.action_assignmentListFragment_to_homeworkDetailsListFragment2, args);
+        waitUntil(() -> "Data not Available".equals(ShadowToast.getTextOfLatestToast()));
+        FragmentHomeworkListDetailsBinding details = HomeworkDetailsListFragment.getHomeworkListFragmentBinding((HomeworkDetailsListFragment) current());
+        assertEquals(View.GONE, details.clHeader.getVisibility());
+        assertEquals(View.GONE, details.viewPager.getVisibility());
+    }
+
+    @Test
+    public void j9AddedHomeworkIsSentAndListed() throws Exception {
+        ((AppComponentImpl) MyApp.getAppComponent()).dbDaoProvider.get().saveClassSectionList(Arrays.asList(
+                new ClassSectionListModel.DataColl(1, "Five", 1, "A"), new ClassSectionListModel.DataColl(1, "Five", 2, "B")));
+        openList("HomeWork List");
+        clickAdd();
+        AddHomeworkFragment add = (AddHomeworkFragment) current();
+        FragmentAddHomeworkBinding form = add.getBinding();
+        assertEquals("Add Homework", activity.getSupportActionBar().getTitle());
+        waitUntil(() -> form.actHomeworkType.getAdapter() != null && form.actSubject.getAdapter() != null);
+        pick(form.actHomeworkType, 1);
+        form.spinnerSection.setSelection(1);
+        waitUntil(() -> "2".equals(add.getSectionId()) && form.actSubject.getAdapter() != null);
+        pick(form.actSubject, 1);
+        assertEquals("2", add.getSubjectId());
+        form.actTopic.setText("Decimal places");
+        form.tieLesson.setText("Decimals");
+        form.tieDescription.setText("Read page 12");
+        Calendar today = Calendar.getInstance();
+        form.actDeadlineDate.performClick();
+        confirm(ShadowDialog.getLatestDialog());
+        form.tvDeadlineDate.performClick();
+        DatePickerDialog deadline = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        deadline.updateDate(today.get(Calendar.YEAR) + 1, 0, 5);
+        confirm(deadline);
+        assertEquals((today.get(Calendar.YEAR) + 1) + "-1-5", form.tvDeadlineDate.getText().toString());
+        form.actDeadlineTime.performClick();
+        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        time.updateTime(10, 30);
+        confirm(time);
+        assertEquals("10:30", add.getDeadlineTime());
+
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        pickFile(form, File.createTempFile("notes", ".txt"));
+        File big = File.createTempFile("video", ".mp4");
+        try (RandomAccessFile sparse = new RandomAccessFile(big, "rw")) {
+            sparse.setLength(50L * 1024 * 1024);
+        }
+        pickFile(form, big);
+        assertEquals("overall file(s) size should be less than 50mb", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, form.rvAttachFiles.getAdapter().getItemCount());
+
+        form.layoutSubmit.btnSubmit.performClick();
+        waitUntil(() -> current() instanceof AssignmentListFragment);
+        AssignmentListFragmentBinding list = AssignmentListFragment.getBinding((AssignmentListFragment) current());
+        waitUntil(() -> "Total Homework (3)".equals(list.tvTopic.getText().toString()) && list.rvHwList.getChildCount() == 3);
+        assertEquals("Five - B  (1)", text(row(list.rvHwList, 1), R.id.tvClass));
+        assertEquals("Decimals : Decimal places", text(row(expand(list, 1), 0), R.id.tvHwTopic));
+    }
+
+    @Test
+    public void j9AssignmentWithoutMarksSchemeIsNotSent() {
+        openList("Assignment List");
+        clickAdd();
+        FragmentAddHomeworkBinding form = ((AddHomeworkFragment) current()).getBinding();
+        assertEquals("Add Assignment", activity.getSupportActionBar().getTitle());
+        assertEquals(View.VISIBLE, form.llMarksDetails.getVisibility());
+        form.layoutSubmit.btnSubmit.performClick();
+        idle();
+        assertEquals("select marks scheme", form.tilMarksScheme.getError().toString());
+        assertNull(ShadowDialog.getLatestDialog());
+        assertEquals(R.id.addHomeworkFragment, nav().getCurrentDestination().getId());
+    }
+
+    @Test
+    public void j10CheckedHomeworkIsSentEditedAndThenDownloadable() {
+        FragmentCheckHomeworkBinding check = openCheck();
+        CheckHomeworkFragment fragment = (CheckHomeworkFragment) current();
+        assertEquals("Student Name: Asha Rai", check.tvStudentName.getText().toString());
+        assertEquals("Attachment (1)", check.tvAttachment.getText().toString());
+        waitUntil(() -> fragment.getImageSlideAdapter().getBitmaps().get(0) != null);
+
+        check.ibEdit.performClick();
+        Intent edit = shadowOf(activity).getNextStartedActivityForResult().intent;
+        EditImageActivity editor = Robolectric.buildActivity(EditImageActivity.class, edit).setup().get();
+        shadowOf(activity).receiveResult(edit, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
+        assertNotNull(((ImageView) check.vpImage.getChildAt(0)).getDrawable());
+        assertNotNull(fragment.getImageSlideAdapter().getBitmaps().get(0));
+
+        check.actStatus.setText("Done", false);
+        check.tieRemarks.setText("Well done");
+        check.btnSubmit.btnUploadHomework.performClick();
+        waitUntil(() -> current() instanceof HomeworkDetailsListFragment && page(0) != null && page(0).getChildCount() == 1
+                && "Checked".equals(text(row(page(0), 0), R.id.textView8)));
+
+        row(page(0), 0).performClick();
+        idle();
+        FragmentCheckHomeworkBinding checked = ((CheckHomeworkFragment) current()).getBinding();
+        assertEquals("Status: Checked", checked.actStatus.getText().toString());
+        assertEquals("Remarks: Well done", checked.tieRemarks.getText().toString());
+        assertEquals(View.GONE, checked.btnSubmit.getRoot().getVisibility());
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        checked.ibDownload.performClick();
+        DownloadManager downloads = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
+        assertEquals(1, shadowOf(downloads).getRequestCount());
+    }
+
+    @Test
+    public void j10EmptyStatusShowsSelectStatus() {
+        FragmentCheckHomeworkBinding check = openCheck();
+        check.btnSubmit.btnUploadHomework.performClick();
+        idle();
+        assertEquals("Select status", check.tilStatus.getError().toString());
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     // ---- helpers ----
@@ -108,6 +275,46 @@ public class TeacherHomeworkTest {
         AssignmentListFragmentBinding list = AssignmentListFragment.getBinding((AssignmentListFragment) current());
         waitUntil(() -> list.rvHwList.getVisibility() == View.VISIBLE && list.rvHwList.getChildCount() > 0);
         return list;
+    }
+
+    /** From the homework list, the students of today's homework of Five A. */
+    private FragmentHomeworkListDetailsBinding openDetails() {
+        AssignmentListFragmentBinding list = openList("HomeWork List");
+        row(expand(list, 0), 0).findViewById(R.id.container).performClick();
+        idle();
+        FragmentHomeworkListDetailsBinding details = HomeworkDetailsListFragment.getHomeworkListFragmentBinding((HomeworkDetailsListFragment) current());
+        waitUntil(() -> "English".equals(details.tvSubjectName.getText().toString()) && page(0) != null && page(0).getChildCount() > 0);
+        return details;
+    }
+
+    /** The check screen of the first submitted student. */
+    private FragmentCheckHomeworkBinding openCheck() {
+        openDetails();
+        row(page(0), 0).performClick();
+        idle();
+        return ((CheckHomeworkFragment) current()).getBinding();
+    }
+
+    /** The list shown on the details' page [position]. */
+    private RecyclerView page(int position) {
+        Fragment page = current().getChildFragmentManager().findFragmentByTag("f" + position);
+        return page == null ? null : (RecyclerView) page.getView();
+    }
+
+    private static void confirm(Dialog dialog) {
+        ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
+    private static void pick(AutoCompleteTextView field, int position) {
+        field.getOnItemClickListener().onItemClick(null, null, position, position);
+    }
+
+    private void pickFile(FragmentAddHomeworkBinding form, File file) {
+        form.btnAttachFile.performClick();
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        idle();
     }
 
     /** Opens the class row at [position] and gives its subject list. */
