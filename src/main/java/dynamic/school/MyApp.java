@@ -3,6 +3,8 @@ package dynamic.school;
 import android.app.Application;
 import android.content.Context;
 
+import com.orhanobut.hawk.Hawk;
+
 import dynamic.school.di.AppComponent;
 import dynamic.school.di.AppComponentImpl;
 
@@ -15,6 +17,7 @@ public class MyApp extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        Hawk.init(this).build();
         appComponent = new AppComponentImpl(this);
     }
 

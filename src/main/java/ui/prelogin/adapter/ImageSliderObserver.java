@@ -36,7 +36,7 @@ public final class ImageSliderObserver<T> implements Observer {
                 NoOpIntListener listener = NoOpIntListener.INSTANCE;
                 // Every successful load replaces the pager's previous adapter with a new one.
                 fFragment.imgAdapter = new SliderPagerAdapter(context, list, listener);
-                ViewPager viewPager5 = PreLoginFragment.access$getBinding$p(this.fragment).vpImageSlider;
+                ViewPager viewPager5 = PreLoginFragment.getBinding(this.fragment).vpImageSlider;
                 viewPager5.setAdapter(this.fragment.imgAdapter);
                 // Auto-scroll starts only when there is at least one image, because each step
                 // divides by the page count.

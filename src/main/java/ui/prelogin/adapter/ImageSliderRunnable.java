@@ -6,6 +6,8 @@ import dynamic.school.ui.prelogin.preloginhome.PreLoginFragment;
 
 import java.util.Objects;
 
+import timber.log.Timber;
+
 /**
  * One auto-scroll step of the image slider; it posts hideRunnable again, so the slider keeps
  * advancing every 3200 ms.
@@ -22,7 +24,7 @@ public final class ImageSliderRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ViewPager viewPager = PreLoginFragment.access$getBinding$p(this.fragment).vpImageSlider;
+        ViewPager viewPager = PreLoginFragment.getBinding(this.fragment).vpImageSlider;
 
         int cPos = viewPager.getCurrentItem();
         // Wraps after the last page: with 4 pages, position 3 goes to 0. pageCount must be above
@@ -31,10 +33,10 @@ public final class ImageSliderRunnable implements Runnable {
 
 
         String infoString = "current pos: " + cPos + "  next pos: " + nPos + " ";
-        b1.a.a.c.a(infoString, new Object[0]);
+        Timber.d(infoString, new Object[0]);
 
 
-        ViewPager viewPager1 = PreLoginFragment.access$getBinding$p(this.fragment).vpImageSlider;
+        ViewPager viewPager1 = PreLoginFragment.getBinding(this.fragment).vpImageSlider;
         viewPager1.setCurrentItem(nPos, true);
 
         PreLoginFragment preLoginFragment = this.fragment;

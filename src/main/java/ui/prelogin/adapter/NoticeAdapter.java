@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.main.databinding.ItemPreloginNoticeBinding;
+import dynamic.school.databinding.ItemPreloginNoticeboardBinding;
 import calendar.strip.DateFormatter;
 
 import com.bumptech.glide.Glide;
@@ -85,7 +85,7 @@ public final class NoticeAdapter extends RecyclerView.Adapter<NoticeAdapter.Noti
 
     @Override
     public NoticeViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ItemPreloginNoticeBinding layoutBinding =
+        ItemPreloginNoticeboardBinding layoutBinding =
                 DataBindingUtil.inflate(
                         LayoutInflater.from(parent.getContext()),
                         R.layout.item_prelogin_noticeboard,
@@ -104,9 +104,9 @@ public final class NoticeAdapter extends RecyclerView.Adapter<NoticeAdapter.Noti
     }
 
     public final class NoticeViewHolder extends RecyclerView.ViewHolder {
-        public ItemPreloginNoticeBinding binding;
+        public ItemPreloginNoticeboardBinding binding;
 
-        public NoticeViewHolder(ItemPreloginNoticeBinding binding) {
+        public NoticeViewHolder(ItemPreloginNoticeboardBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }

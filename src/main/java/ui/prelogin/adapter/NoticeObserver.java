@@ -3,13 +3,15 @@ package ui.prelogin.adapter;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.main.databinding.PreloginHomeBinding;
+import dynamic.school.databinding.FragmentPreLoginBinding;
 
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.prelogin.preloginhome.PreLoginFragment;
 
 import java.util.List;
+
+import timber.log.Timber;
 
 /**
  * Copies loaded notices into the fragment's notice adapter; an error is only passed on as a
@@ -32,13 +34,13 @@ public final class NoticeObserver<T> implements Observer {
             if (i == 2) {
                 AppException exception = resource2.getException();
                 // When there is no exception, the message is the string "null".
-                b1.a.a.a(String.valueOf(exception != null ? exception.getMessage() : null));
+                Timber.e(String.valueOf(exception != null ? exception.getMessage() : null));
             }
         } else {
             List list = (List) resource2.getData();
             // Null data leaves the current list in place.
             if (list != null) {
-                PreloginHomeBinding binding = PreLoginFragment.access$getBinding$p(this.fragment);
+                FragmentPreLoginBinding binding = PreLoginFragment.getBinding(this.fragment);
                 NoticeAdapter noticeAdapter = (NoticeAdapter) this.fragment.lazyAdapter.getValue();
                 // The whole list is replaced, so a full notifyDataSetChanged is used instead of
                 // ranged updates.

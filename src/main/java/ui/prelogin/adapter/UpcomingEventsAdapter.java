@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.main.databinding.ItemUpcomingEventBinding;
+import dynamic.school.databinding.ItemUpcomingEventBinding;
 
 import dynamic.school.oxfordSch.R;
 

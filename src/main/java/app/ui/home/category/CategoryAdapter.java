@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.main.databinding.ItemTeacherHomeCategoryBinding;
+import dynamic.school.databinding.ItemTeacherHomeCategoryBinding;
 import ui.prelogin.PreLoginViewModel;
 import app.main.ui.teacher.home.NestedCardAdapter;
 

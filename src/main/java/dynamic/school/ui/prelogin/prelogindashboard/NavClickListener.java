@@ -4,7 +4,7 @@ import android.view.View;
 
 import dynamic.school.oxfordSch.R;
 
-import m0.p.a;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * One click-listener class for all three dashboard icons, chosen by index.
@@ -26,13 +26,13 @@ public final class NavClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         switch (this.index) {
             case 0:
-                a.m(((PreLoginDashboardFragment) this.fragment)).navigate(R.id.preLoginDashboardToContact, null, null);
+                NavHostFragment.findNavController(((PreLoginDashboardFragment) this.fragment)).navigate(R.id.preLoginDashboardToContact, null, null);
                 return;
             case 1:
-                a.m(((PreLoginDashboardFragment) this.fragment)).navigate(R.id.preLoginDashboardToRules, null, null);
+                NavHostFragment.findNavController(((PreLoginDashboardFragment) this.fragment)).navigate(R.id.preLoginDashboardToRules, null, null);
                 return;
             case 2:
-                a.m(((PreLoginDashboardFragment)
+                NavHostFragment.findNavController(((PreLoginDashboardFragment)
                         this.fragment))
                         .navigate(R.id.action_preLoginHomeFragment_to_loginFragment2, null, null);
                 return;

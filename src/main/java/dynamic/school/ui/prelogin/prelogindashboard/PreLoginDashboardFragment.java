@@ -27,8 +27,8 @@ import dynamic.school.oxfordSch.R;
 import dynamic.school.ui.common.search.SearchQueryListener;
 import dynamic.school.ui.common.search.SuggestionListener;
 import ui.prelogin.PreLoginViewModel;
-import dynamic.school.ui.prelogin.dashboard.CategoryClickHandler;
-import dynamic.school.ui.prelogin.dashboard.MenuCategoryAdapter;
+import app.ui.home.category.DashboardClickWrapper;
+import app.ui.home.category.CategoryAdapter;
 
 import java.util.ArrayList;
 
@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Lambda;
 public final class PreLoginDashboardFragment extends BaseFragment {
 
     public PreLoginViewModel viewModel;
-    public MenuCategoryAdapter menuCategoryAdapter;
+    public CategoryAdapter menuCategoryAdapter;
     public FragmentTeacherHomeBinding binding;
     public View rootView;
 
@@ -58,7 +58,7 @@ public final class PreLoginDashboardFragment extends BaseFragment {
         AppComponent appComponent = MyApp.getAppComponent();
         AppComponentImpl component = (AppComponentImpl) appComponent;
         // The data manager must be set here, before onCreateView reads the view model's lists.
-        viewModel.dataManager = component.dataManagerProvider.get();
+        viewModel.apiService = component.dataManagerProvider.get();
         Preference preference = component.preferenceProvider.get();
     }
 
@@ -89,7 +89,7 @@ public final class PreLoginDashboardFragment extends BaseFragment {
         Context context = this.requireContext();
         // The search works on this list as it is now; cards added to the view model later are not
         // seen by the query listener.
-        ArrayList<HomeNestedCardModel> cardList = viewModel.homeCardList;
+        ArrayList<HomeNestedCardModel> cardList = viewModel.allCards;
 
         final class SuggestionClickHandler extends Lambda implements Function1<Integer, Unit> {
             SuggestionClickHandler() {
@@ -122,16 +122,16 @@ public final class PreLoginDashboardFragment extends BaseFragment {
         searchView.setOnSuggestionListener(new SuggestionListener(suggestionClickHandler, suggestions));
 
         binding.iv1.setOnClickListener(new NavClickListener(2, this));
-        MenuCategoryAdapter menuCategoryAdapter = new MenuCategoryAdapter(viewModel, new CategoryClickHandler(this));
+        CategoryAdapter menuCategoryAdapter = new CategoryAdapter(viewModel, new DashboardClickWrapper(this));
         this.menuCategoryAdapter = menuCategoryAdapter;
-        ArrayList<HomeCategoryCardModel> homeCategoryList = viewModel.homeCategoryList;
+        ArrayList<HomeCategoryCardModel> homeCategoryList = viewModel.categoryCards;
         // Clearing first keeps the categories from doubling if this code runs again on a reused
         // adapter.
-        menuCategoryAdapter.categoryList.clear();
-        menuCategoryAdapter.categoryList.addAll(homeCategoryList);
+        menuCategoryAdapter.items.clear();
+        menuCategoryAdapter.items.addAll(homeCategoryList);
         RecyclerView recyclerView = this.binding.recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(this.requireContext(), 1, false));
-        MenuCategoryAdapter menuCategoryAdapter2 = this.menuCategoryAdapter;
+        CategoryAdapter menuCategoryAdapter2 = this.menuCategoryAdapter;
         recyclerView.setAdapter(menuCategoryAdapter2);
 
         rootView = this.binding.getRoot();

@@ -1,7 +1,7 @@
 package dynamic.school.ui.prelogin.preloginhome;
 
-import dynamic.school.ui.prelogin.adapter.CardAdapter;
-import dynamic.school.ui.prelogin.adapter.ItemProvider;
+import ui.prelogin.adapter.NoOpPositionListener;
+import ui.prelogin.adapter.NoticeAdapter;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Factory behind PreLoginFragment's lazy adapter; each invoke builds a new CardAdapter, so reuse
  * comes from the Lazy, not from here.
  */
-public final class AdapterProvider extends Lambda implements Function0<CardAdapter> {
+public final class AdapterProvider extends Lambda implements Function0<NoticeAdapter> {
     public static final AdapterProvider INSTANCE = new AdapterProvider();
 
     public AdapterProvider() {
@@ -18,7 +18,7 @@ public final class AdapterProvider extends Lambda implements Function0<CardAdapt
     }
 
     @Override
-    public CardAdapter invoke() {
-        return new CardAdapter(ItemProvider.INSTANCE);
+    public NoticeAdapter invoke() {
+        return new NoticeAdapter(NoOpPositionListener.INSTANCE);
     }
 }

@@ -14,6 +14,8 @@ import androidx.activity.OnBackPressedDispatcher;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.navigation.fragment.NavHostFragment;
 
 import dynamic.school.MyApp;
 import dynamic.school.base.BaseFragment;
@@ -25,12 +27,14 @@ import dynamic.school.oxfordSch.R;
 import ui.prelogin.NoticeBoardFetch;
 import ui.prelogin.PreLoginViewModel;
 import ui.prelogin.SlidingImageFetch;
-import dynamic.school.ui.prelogin.adapter.ListItemAdapter;
-import dynamic.school.ui.prelogin.adapter.NoticeBoardObserver;
-import dynamic.school.ui.prelogin.adapter.SlidingImageObserver;
+import ui.prelogin.adapter.UpcomingEventsAdapter;
+import ui.prelogin.adapter.NoticeObserver;
+import ui.prelogin.adapter.ImageSliderObserver;
 import ui.prelogin.adapter.SliderPagerAdapter;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -49,9 +53,9 @@ public final class PreLoginFragment extends BaseFragment {
     public long lastBackPressTime;
     public Handler handler = new Handler();
 
-    public final Lazy lazyAdapter = s0.a.a.a.b.x(AdapterProvider.INSTANCE);
+    public final Lazy lazyAdapter = LazyKt.lazy(AdapterProvider.INSTANCE);
 
-    public SliderPagerAdapter categoryAdapter;
+    public SliderPagerAdapter imgAdapter;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -60,7 +64,7 @@ public final class PreLoginFragment extends BaseFragment {
         viewModel = (PreLoginViewModel) model;
         AppComponent appComponent = MyApp.getAppComponent();
         AppComponentImpl component = (AppComponentImpl) appComponent;
-        viewModel.dataManager = component.dataManagerProvider.get();
+        viewModel.apiService = component.dataManagerProvider.get();
         Preference preference = component.preferenceProvider.get();
 
         ComponentActivity activity = this.requireActivity();
@@ -91,14 +95,20 @@ public final class PreLoginFragment extends BaseFragment {
 
         // The callback is tied to this fragment's lifecycle, so back handling stops once the
         // fragment is destroyed.
-        l0.a.b.b.a.a(dispatcher, this, false, new BackPressHandler(), 2);
+        BackPressHandler backPressHandler = new BackPressHandler();
+        dispatcher.addCallback(this, new OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                backPressHandler.invoke(this);
+            }
+        });
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_pre_login, container, false);
         // Item clicks in this list run a no-op action.
-        binding.rvItems.setAdapter(new ListItemAdapter(NoOpAction.INSTANCE));
+        binding.rvItems.setAdapter(new UpcomingEventsAdapter(NoOpAction.INSTANCE));
 
 
         binding.btnNext.setOnClickListener(
@@ -106,7 +116,7 @@ public final class PreLoginFragment extends BaseFragment {
                     @Override
                     public final void onClick(View
                                                       it) {
-                        m0.p.a.m(PreLoginFragment.this)
+                        NavHostFragment.findNavController(PreLoginFragment.this)
                                 .navigate(R.id.action_preLoginFragment_to_preLoginHomeFragment, null, null);
                     }
                 });
@@ -121,20 +131,20 @@ public final class PreLoginFragment extends BaseFragment {
 
         // Observers use the view lifecycle, so they stop when the view is destroyed even if the
         // fragment stays alive.
-        m0.p.a.G(null, 0L, new SlidingImageFetch(viewModel, null), 3)
-                .observe(this.getViewLifecycleOwner(), new SlidingImageObserver<>(this));
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, CoroutineLiveDataKt.DEFAULT_TIMEOUT, new SlidingImageFetch(viewModel))
+                .observe(this.getViewLifecycleOwner(), new ImageSliderObserver<>(this));
 
-        m0.p.a.G(null, 0L, new NoticeBoardFetch(viewModel, null), 3)
-                .observe(this.getViewLifecycleOwner(), new NoticeBoardObserver<>(this));
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, CoroutineLiveDataKt.DEFAULT_TIMEOUT, new NoticeBoardFetch(viewModel))
+                .observe(this.getViewLifecycleOwner(), new NoticeObserver<>(this));
         return binding.getRoot();
 
 
     }
 
     @Override
-    public void q0() {
+    public void onDestroyView() {
         // marks the lifecycle call as handled
-        H = true;
+        super.onDestroyView();
         // Removes a pending hide task so it cannot touch the view after teardown; it is skipped
         // when none was ever set.
         if (this.hideRunnable != null) {

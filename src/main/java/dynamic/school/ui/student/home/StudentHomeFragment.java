@@ -10,14 +10,22 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.appcompat.widget.SearchView;
+import androidx.cursoradapter.widget.SimpleCursorAdapter;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 import com.google.android.material.navigation.NavigationView;
 
 import dynamic.school.MyApp;
@@ -31,36 +39,40 @@ import dynamic.school.data.remote.apiEndPoint.ApiEndPoint;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 
-import app.core.base.BaseFragment;
+import dynamic.school.base.BaseFragment;
 import app.core.base.SessionHolder;
-import app.core.databinding.FragmentTeacherHomeBinding;
-import app.core.di.AppComponent;
-import app.core.di.AppComponentImpl;
+import dynamic.school.databinding.FragmentTeacherHomeBinding;
+import dynamic.school.di.AppComponent;
+import dynamic.school.di.AppComponentImpl;
 import app.core.ui.student.home.HomeCardClickCallback;
-import app.core.ui.student.home.MenuCategoryAdapter;
+import app.main.ui.teacher.home.MenuCategoryAdapter;
 import app.core.ui.student.home.NotificationCountBlock;
 import app.core.ui.student.home.StudentHomeViewModel;
-import app.core.ui.util.search.SearchQueryListener;
-import app.core.ui.util.search.SuggestionListener;
+import dynamic.school.ui.common.search.SearchQueryListener;
+import dynamic.school.ui.common.search.SuggestionListener;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import m0.s.a0;
-import m0.s.i0;
-import m0.s.j0_2;
-import m0.v.o;
-import m0.v.r;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import n0.g.f3;
+import timber.log.Timber;
+
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavInflater;
+
+import com.orhanobut.hawk.Hawk;
 
 import unnamed.HomeHeaderClickListener;
 
-import v0.k;
-import v0.p.b.l;
-import v0.p.c.h;
-import v0.p.c.i;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Student home screen: profile header, card search, notification count, category list and a
@@ -96,11 +108,10 @@ public final class StudentHomeFragment extends BaseFragment {
         // and unknown ids do nothing.
         switch (titleId) {
             case dynamic.school.oxfordSch.R.string.t_academics_Assignment:
-                controller3 = n0.a.a.a.a.x(fragment, "$this$findNavController", fragment,
-                        "NavHostFragment.findNavController(this)");
+                controller3 = NavHostFragment.findNavController(fragment);
                 assignment = HomeWorkOrAssignment.ASSIGNMENT;
-                h.e(assignment, "homeworkOrAssignment");
-                h.e(assignment, "homeworkOrAssignment");
+                Intrinsics.checkNotNullParameter(assignment, "homeworkOrAssignment");
+                Intrinsics.checkNotNullParameter(assignment, "homeworkOrAssignment");
                 bundle2 = new Bundle();
                 // HomeWorkOrAssignment is put into the Bundle as Parcelable if it implements it,
                 // otherwise as Serializable; if it is neither, the type cannot be passed and an
@@ -110,8 +121,8 @@ public final class StudentHomeFragment extends BaseFragment {
                     break;
                 }
                 if (!Serializable.class.isAssignableFrom(HomeWorkOrAssignment.class)) {
-                    throw new UnsupportedOperationException(n0.a.a.a.a.P(HomeWorkOrAssignment.class,
-                            new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+                    throw new UnsupportedOperationException(HomeWorkOrAssignment.class.getName()
+                            + " must implement Parcelable or Serializable or must be an Enum.");
                 }
                 bundle2.putSerializable("homeworkOrAssignment", assignment);
                 break;
@@ -120,52 +131,47 @@ public final class StudentHomeFragment extends BaseFragment {
             case dynamic.school.oxfordSch.R.string.t_event_Holidays:
             case dynamic.school.oxfordSch.R.string.t_event_UpcomingEvents:
                 {
-                    h.f(fragment, "$this$findNavController");
+                    Intrinsics.checkParameterIsNotNull(fragment, "$this$findNavController");
                     NavController calendarController = NavHostFragment.findNavController(fragment);
-                    h.b(calendarController, "NavHostFragment.findNavController(this)");
+                    Intrinsics.checkExpressionValueIsNotNull(calendarController, "NavHostFragment.findNavController(this)");
                     calendarController.navigate(
                             dynamic.school.oxfordSch.R.id.action_studentHomeFragment_to_fragmentStudentEventCalendar,
                             null, null);
                     return;
                 }
             case dynamic.school.oxfordSch.R.string.t_academics_Homework:
-                controller3 = n0.a.a.a.a.x(fragment, "$this$findNavController", fragment,
-                        "NavHostFragment.findNavController(this)");
+                controller3 = NavHostFragment.findNavController(fragment);
                 assignment = HomeWorkOrAssignment.HOMEWORK;
-                h.e(assignment, "homeworkOrAssignment");
-                h.e(assignment, "homeworkOrAssignment");
+                Intrinsics.checkNotNullParameter(assignment, "homeworkOrAssignment");
+                Intrinsics.checkNotNullParameter(assignment, "homeworkOrAssignment");
                 bundle2 = new Bundle();
                 if (Parcelable.class.isAssignableFrom(HomeWorkOrAssignment.class)) {
                     bundle2.putParcelable("homeworkOrAssignment", (Parcelable) (Object) assignment);
                     break;
                 }
                 if (!Serializable.class.isAssignableFrom(HomeWorkOrAssignment.class)) {
-                    throw new UnsupportedOperationException(n0.a.a.a.a.P(HomeWorkOrAssignment.class,
-                            new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+                    throw new UnsupportedOperationException(HomeWorkOrAssignment.class.getName()
+                            + " must implement Parcelable or Serializable or must be an Enum.");
                 }
                 bundle2.putSerializable("homeworkOrAssignment", assignment);
                 break;
             case dynamic.school.oxfordSch.R.string.t_academics_LMS:
-                controller = n0.a.a.a.a.x(fragment, "$this$findNavController", fragment,
-                        "NavHostFragment.findNavController(this)");
+                controller = NavHostFragment.findNavController(fragment);
                 actionId = dynamic.school.oxfordSch.R.id.action_studentHomeFragment_to_lmsFragment;
                 controller.navigate(actionId, null, null);
                 return;
             case dynamic.school.oxfordSch.R.string.t_academics_OnlineClass:
-                controller = n0.a.a.a.a.x(fragment, "$this$findNavController", fragment,
-                        "NavHostFragment.findNavController(this)");
+                controller = NavHostFragment.findNavController(fragment);
                 actionId = dynamic.school.oxfordSch.R.id.action_studentHomeFragment_to_stdOnlineClasses;
                 controller.navigate(actionId, null, null);
                 return;
             case dynamic.school.oxfordSch.R.string.t_academics_TimeTable:
-                controller = n0.a.a.a.a.x(fragment, "$this$findNavController", fragment,
-                        "NavHostFragment.findNavController(this)");
+                controller = NavHostFragment.findNavController(fragment);
                 actionId = dynamic.school.oxfordSch.R.id.action_homeFragment_to_studentTimeTableFragment;
                 controller.navigate(actionId, null, null);
                 return;
             case dynamic.school.oxfordSch.R.string.t_exam_MarkSheet:
-                controller2 = n0.a.a.a.a.x(fragment, "$this$findNavController", fragment,
-                        "NavHostFragment.findNavController(this)");
+                controller2 = NavHostFragment.findNavController(fragment);
                 bundle1 = new Bundle();
                 // The mark sheet and result summary screens share a destination, and isAggregate
                 // picks the mode: false here, true in the aggregate cases.
@@ -174,38 +180,33 @@ public final class StudentHomeFragment extends BaseFragment {
                         null);
                 return;
             case dynamic.school.oxfordSch.R.string.t_exam_OnlineExam:
-                controller = n0.a.a.a.a.x(fragment, "$this$findNavController", fragment,
-                        "NavHostFragment.findNavController(this)");
+                controller = NavHostFragment.findNavController(fragment);
                 actionId = dynamic.school.oxfordSch.R.id.action_studentHomeFragment_to_onlineExamListFragment;
                 controller.navigate(actionId, null, null);
                 return;
             case dynamic.school.oxfordSch.R.string.t_exam_ResultSummary:
-                controller1 = n0.a.a.a.a.x(fragment, "$this$findNavController", fragment,
-                        "NavHostFragment.findNavController(this)");
+                controller1 = NavHostFragment.findNavController(fragment);
                 bundle = new Bundle();
                 bundle.putBoolean("isAggregate", false);
                 controller1.navigate(dynamic.school.oxfordSch.R.id.action_homeFragment_to_marksObtainedFragment, bundle,
                         null);
                 return;
             case dynamic.school.oxfordSch.R.string.t_exam_aggregate_MarkSheet:
-                controller2 = n0.a.a.a.a.x(fragment, "$this$findNavController", fragment,
-                        "NavHostFragment.findNavController(this)");
+                controller2 = NavHostFragment.findNavController(fragment);
                 bundle1 = new Bundle();
                 bundle1.putBoolean("isAggregate", true);
                 controller2.navigate(dynamic.school.oxfordSch.R.id.action_homeFragment_to_markSheetFragment, bundle1,
                         null);
                 return;
             case dynamic.school.oxfordSch.R.string.t_exam_aggregate_Result_Summary:
-                controller1 = n0.a.a.a.a.x(fragment, "$this$findNavController", fragment,
-                        "NavHostFragment.findNavController(this)");
+                controller1 = NavHostFragment.findNavController(fragment);
                 bundle = new Bundle();
                 bundle.putBoolean("isAggregate", true);
                 controller1.navigate(dynamic.school.oxfordSch.R.id.action_homeFragment_to_marksObtainedFragment, bundle,
                         null);
                 return;
             case dynamic.school.oxfordSch.R.string.t_setup_ChangePassword:
-                controller = n0.a.a.a.a.x(fragment, "$this$findNavController", fragment,
-                        "NavHostFragment.findNavController(this)");
+                controller = NavHostFragment.findNavController(fragment);
                 actionId = dynamic.school.oxfordSch.R.id.action_studentHomeFragment_to_updatePasswordFragment;
                 controller.navigate(actionId, null, null);
                 return;
@@ -216,41 +217,41 @@ public final class StudentHomeFragment extends BaseFragment {
                 {
                     StudentHomeViewModel homeViewModel = fragment.viewModel;
                     if (homeViewModel == null) {
-                        h.k("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     Preference preference = homeViewModel.sharedPreferences;
                     if (preference == null) {
-                        h.k("sharedPreferences");
+                        Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
                         throw null;
                     }
                     preference.setLoginResponse(null);
                     // The in-memory session is cleared as well as the stored one, so onCreateView
                     // does not fill the header from the old user.
                     SessionHolder.loginResponse = null;
-                    f3.h("user_id");
+                    Hawk.delete("user_id");
                     NavigationView navigationView = (NavigationView) fragment.requireActivity()
                             .findViewById(dynamic.school.oxfordSch.R.id.nav_view);
-                    m0.p.c.e_2 activity = fragment.requireActivity();
-                    h.d(activity, "requireActivity()");
-                    NavController navController = m0.p.a.k(activity, dynamic.school.oxfordSch.R.id.fragment);
-                    h.d(navigationView, "navigationView");
+                    FragmentActivity activity = fragment.requireActivity();
+                    Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
+                    NavController navController = Navigation.findNavController(activity, dynamic.school.oxfordSch.R.id.fragment);
+                    Intrinsics.checkNotNullExpressionValue(navigationView, "navigationView");
                     // The drawer menu is cleared before base_nav is set, so no items from the
                     // logged-in menu stay behind.
                     navigationView.getMenu().clear();
-                    r navInflater = navController.getNavInflater();
-                    h.d(navInflater, "navController.navInflater");
-                    o graph = navInflater.c(dynamic.school.oxfordSch.R.navigation.base_nav);
-                    h.d(graph, "inflater.inflate(R.navigation.base_nav)");
+                    NavInflater navInflater = navController.getNavInflater();
+                    Intrinsics.checkNotNullExpressionValue(navInflater, "navController.navInflater");
+                    NavGraph graph = navInflater.inflate(dynamic.school.oxfordSch.R.navigation.base_nav);
+                    Intrinsics.checkNotNullExpressionValue(graph, "inflater.inflate(R.navigation.base_nav)");
                     navController.setGraph(graph, null);
                     StudentHomeViewModel homeViewModel2 = fragment.viewModel;
                     if (homeViewModel2 == null) {
-                        h.k("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     Preference preference2 = homeViewModel2.sharedPreferences;
                     if (preference2 == null) {
-                        h.k("sharedPreferences");
+                        Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
                         throw null;
                     }
                     // Credentials are cleared only after the graph is replaced. If anything before
@@ -259,20 +260,17 @@ public final class StudentHomeFragment extends BaseFragment {
                     return;
                 }
             case dynamic.school.oxfordSch.R.string.t_student_Complaints:
-                controller = n0.a.a.a.a.x(fragment, "$this$findNavController", fragment,
-                        "NavHostFragment.findNavController(this)");
+                controller = NavHostFragment.findNavController(fragment);
                 actionId = dynamic.school.oxfordSch.R.id.action_studentHomeFragment_to_studentComplaintsListFragment;
                 controller.navigate(actionId, null, null);
                 return;
             case dynamic.school.oxfordSch.R.string.t_student_Leave:
-                controller = n0.a.a.a.a.x(fragment, "$this$findNavController", fragment,
-                        "NavHostFragment.findNavController(this)");
+                controller = NavHostFragment.findNavController(fragment);
                 actionId = dynamic.school.oxfordSch.R.id.action_studentHomeFragment_to_studentLeaveList;
                 controller.navigate(actionId, null, null);
                 return;
             case dynamic.school.oxfordSch.R.string.t_who_NoticeBoard:
-                controller = n0.a.a.a.a.x(fragment, "$this$findNavController", fragment,
-                        "NavHostFragment.findNavController(this)");
+                controller = NavHostFragment.findNavController(fragment);
                 actionId = dynamic.school.oxfordSch.R.id.action_studentHomeFragment_to_notifications;
                 controller.navigate(actionId, null, null);
                 return;
@@ -284,12 +282,12 @@ public final class StudentHomeFragment extends BaseFragment {
     }
 
     @Override
-    public void b0(Bundle bundle) {
-        super.b0(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // The ViewModel is created in b0, before any view exists, so onCreateView can read its
         // card lists.
-        i0 model = new j0_2(this).a(StudentHomeViewModel.class);
-        h.d(model, "ViewModelProvider(this).\u2026omeViewModel::class.java)");
+        ViewModel model = new ViewModelProvider(this).get(StudentHomeViewModel.class);
+        Intrinsics.checkNotNullExpressionValue(model, "ViewModelProvider(this).\u2026omeViewModel::class.java)");
         this.viewModel = (StudentHomeViewModel) model;
         AppComponent component = MyApp.getAppComponent();
         StudentHomeViewModel homeViewModel = this.viewModel;
@@ -300,14 +298,14 @@ public final class StudentHomeFragment extends BaseFragment {
             homeViewModel.repository = componentImpl.repositoryProvider.get();
             homeViewModel.sharedPreferences = componentImpl.preferenceProvider.get();
             ComponentActivity activity = requireActivity();
-            h.d(activity, "requireActivity()");
-            OnBackPressedDispatcher dispatcher = activity.j_2;
-            h.d(dispatcher, "requireActivity().onBackPressedDispatcher");
+            Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
+            OnBackPressedDispatcher dispatcher = activity.getOnBackPressedDispatcher();
+            Intrinsics.checkNotNullExpressionValue(dispatcher, "requireActivity().onBackPressedDispatcher");
             // A second back press within two seconds closes the activity.
-            final class BackPressHandler extends i implements l<m0.a.b, k> {
+            final class BackPressHandler extends Lambda<Unit> implements Function1<OnBackPressedCallback, Unit> {
                 @Override
-                public Object g(Object callback) {
-                    h.e((m0.a.b) callback, "$receiver");
+                public Unit invoke(OnBackPressedCallback callback) {
+                    Intrinsics.checkNotNullParameter(callback, "$receiver");
                     long currentTimeMillis = System.currentTimeMillis();
                     StudentHomeFragment fragment = StudentHomeFragment.this;
                     // Example: a first press at t=10000 stores 10000; a second press at t=11500 is
@@ -319,7 +317,7 @@ public final class StudentHomeFragment extends BaseFragment {
                         fragment.showToast("Press again to exit");
                         StudentHomeFragment.this.lastBackPressTime = System.currentTimeMillis();
                     }
-                    return k.a;
+                    return Unit.INSTANCE;
                 }
 
                 public BackPressHandler() {
@@ -328,68 +326,74 @@ public final class StudentHomeFragment extends BaseFragment {
             }
             // The handler is tied to this fragment as lifecycle owner, so it stops when the
             // fragment is destroyed.
-            l0.a.b.b.a.a(dispatcher, this, false, new BackPressHandler(), 2);
+            BackPressHandler backPressHandler = new BackPressHandler();
+            dispatcher.addCallback(this, new OnBackPressedCallback(true) {
+                @Override
+                public void handleOnBackPressed() {
+                    backPressHandler.invoke(this);
+                }
+            });
         } else {
-            h.k("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
     }
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        h.e(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // The view built earlier is reused; only the notification count is refreshed.
         if (this.rootView != null) {
             loadNotificationCount();
             FragmentTeacherHomeBinding currentBinding = this.binding;
             if (currentBinding != null) {
-                return currentBinding.c_3;
+                return currentBinding.getRoot();
             }
-            h.k("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ViewDataBinding inflated = m0.l.d.b(layoutInflater, dynamic.school.oxfordSch.R.layout.fragment_teacher_home,
+        ViewDataBinding inflated = DataBindingUtil.inflate(layoutInflater, dynamic.school.oxfordSch.R.layout.fragment_teacher_home,
                 viewGroup, false);
-        h.d(inflated, "DataBindingUtil.inflate(\u2026r_home, container, false)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "DataBindingUtil.inflate(\u2026r_home, container, false)");
         FragmentTeacherHomeBinding homeBinding = (FragmentTeacherHomeBinding) inflated;
         this.binding = homeBinding;
         LoginResponseModel loginResponseModel = SessionHolder.loginResponse;
         // With no session login the name, photo and account fields keep their layout defaults.
         if (loginResponseModel != null) {
             TextView textView = homeBinding.tvName;
-            h.d(textView, "tvName");
+            Intrinsics.checkNotNullExpressionValue(textView, "tvName");
             textView.setText(loginResponseModel.getName());
             // A photo is loaded only for a non-empty path, made from the API endpoint plus the
             // path, with ic_user_white as the placeholder.
             if (loginResponseModel.getPhotoPath().length() > 0) {
                 ImageView imageView = homeBinding.ivDp;
-                h.d(imageView, "ivDp");
+                Intrinsics.checkNotNullExpressionValue(imageView, "ivDp");
                 String photoPath = loginResponseModel.getPhotoPath();
-                h.e(imageView, "$this$loadPhoto");
+                Intrinsics.checkNotNullParameter(imageView, "$this$loadPhoto");
                 if (photoPath != null) {
-                    n0.b.a.i requestManager = n0.b.a.b.d(imageView.getContext());
+                    RequestManager requestManager = Glide.with(imageView.getContext());
                     StringBuilder builder = new StringBuilder();
-                    ((n0.b.a.h) n0.a.a.a.a.L(ApiEndPoint.INSTANCE, builder, photoPath, requestManager,
-                            dynamic.school.oxfordSch.R.drawable.ic_user_white)).C(imageView);
+                    requestManager.load(builder.append(ApiEndPoint.INSTANCE.getIMAGE_BASE_URL()).append(photoPath).toString())
+                            .placeholder(dynamic.school.oxfordSch.R.drawable.ic_user_white).into(imageView);
                 }
             }
             TextView textView2 = homeBinding.tvMyAcc;
-            h.d(textView2, "tvMyAcc");
+            Intrinsics.checkNotNullExpressionValue(textView2, "tvMyAcc");
             textView2.setText(loginResponseModel.getUserName());
         }
         SearchView searchView = homeBinding.searchView;
-        h.d(searchView, "searchView");
+        Intrinsics.checkNotNullExpressionValue(searchView, "searchView");
         Context context = requireContext();
-        h.d(context, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         StudentHomeViewModel homeViewModel = this.viewModel;
         if (homeViewModel != null) {
             ArrayList<HomeNestedCardModel> cardList = homeViewModel.cardList;
-            final class SuggestionClickHandler extends i implements l<Integer, k> {
+            final class SuggestionClickHandler extends Lambda<Unit> implements Function1<Integer, Unit> {
                 @Override
-                public Object g(Object titleId) {
+                public Unit invoke(Integer titleId) {
                     int intValue = ((Number) titleId).intValue();
                     StudentHomeFragment.handleHomeCardClick(StudentHomeFragment.this, intValue);
-                    return k.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SuggestionClickHandler() {
@@ -397,14 +401,14 @@ public final class StudentHomeFragment extends BaseFragment {
                 }
             }
             SuggestionClickHandler onSuggestionClick = new SuggestionClickHandler();
-            h.e(searchView, "$this$setUpWithHomeCardList");
-            h.e(context, "context");
-            h.e(cardList, "cardList");
-            h.e(onSuggestionClick, "onSuggestionClick");
+            Intrinsics.checkNotNullParameter(searchView, "$this$setUpWithHomeCardList");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(cardList, "cardList");
+            Intrinsics.checkNotNullParameter(onSuggestionClick, "onSuggestionClick");
             // The column names are the standard search-suggestion keys and map in order to tvTitle
             // and ivIcon in each suggestion row.
             String[] columns = {"suggest_text_1", "suggest_icon_1"};
-            m0.j.a.d suggestionAdapter = new m0.j.a.d(context, dynamic.school.oxfordSch.R.layout.item_home_search,
+            SimpleCursorAdapter suggestionAdapter = new SimpleCursorAdapter(context, dynamic.school.oxfordSch.R.layout.item_home_search,
                     null, columns,
                     new int[]{dynamic.school.oxfordSch.R.id.tvTitle, dynamic.school.oxfordSch.R.id.ivIcon}, 2);
             // The query listener fills this shared list and the suggestion listener reads it, so
@@ -427,7 +431,7 @@ public final class StudentHomeFragment extends BaseFragment {
                     StudentHomeViewModel homeViewModel3 = this.viewModel;
                     if (homeViewModel3 != null) {
                         ArrayList<HomeCategoryCardModel> homeCategoryList = homeViewModel3.homeCategoryList;
-                        h.e(homeCategoryList, "homeCategoryList");
+                        Intrinsics.checkNotNullParameter(homeCategoryList, "homeCategoryList");
                         adapter.categoryList.clear();
                         // The adapter's list is replaced with the ViewModel's categories, so a
                         // rebuild never adds duplicates.
@@ -436,37 +440,37 @@ public final class StudentHomeFragment extends BaseFragment {
                         if (binding4 != null) {
                             RecyclerView recyclerView = binding4.rvCategories;
                             requireContext();
-                            recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+                            recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
                             MenuCategoryAdapter adapter2 = this.menuCategoryAdapter;
                             if (adapter2 != null) {
                                 recyclerView.setAdapter(adapter2);
                                 FragmentTeacherHomeBinding binding5 = this.binding;
                                 if (binding5 != null) {
-                                    View view = binding5.c_3;
+                                    View view = binding5.getRoot();
                                     // The root view is cached only once everything is wired, so a
                                     // failed build is not reused by the early return.
                                     this.rootView = view;
                                     return view;
                                 }
-                                h.k("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            h.k("menuCategoryAdapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("menuCategoryAdapter");
                             throw null;
                         }
-                        h.k("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    h.k("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                h.k("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
-            h.k("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        h.k("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
     }
 
@@ -476,8 +480,8 @@ public final class StudentHomeFragment extends BaseFragment {
             Objects.requireNonNull(homeViewModel);
             // Results are observed on the view lifecycle owner, so updates stop when the view is
             // destroyed and a rebuilt view does not get two observers.
-            m0.p.a.G(null, 0L, new NotificationCountBlock(homeViewModel, null), 3).e(getViewLifecycleOwner(),
-                    new a0() {
+            CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, CoroutineLiveDataKt.DEFAULT_TIMEOUT, new NotificationCountBlock(homeViewModel.repository)).observe(getViewLifecycleOwner(),
+                    new Observer() {
                 public final void a(Resource obj) {
                     TextView textView;
                     Resource resource = obj;
@@ -487,7 +491,7 @@ public final class StudentHomeFragment extends BaseFragment {
                     // other status is ignored.
                     if (ordinal != 1) {
                         if (ordinal == 2) {
-                            StringBuilder builder = n0.a.a.a.a.y("notification count error ");
+                            StringBuilder builder = new StringBuilder("notification count error ");
                             AppException exception = resource.getException();
                             if (exception != null) {
                                 str = exception.getMessage();
@@ -496,7 +500,7 @@ public final class StudentHomeFragment extends BaseFragment {
                                 str = "null";
                             }
                             builder.append(str);
-                            b1.a.a.a(builder.toString());
+                            Timber.e(builder.toString());
                             return;
                         }
                         return;
@@ -506,9 +510,9 @@ public final class StudentHomeFragment extends BaseFragment {
                         FragmentTeacherHomeBinding binding = StudentHomeFragment.this.binding;
                         if (binding != null) {
                             textView = binding.tvNotificationCount;
-                            h.d(textView, "binding.tvNotificationCount");
+                            Intrinsics.checkNotNullExpressionValue(textView, "binding.tvNotificationCount");
                         } else {
-                            h.k("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     } else {
@@ -520,30 +524,30 @@ public final class StudentHomeFragment extends BaseFragment {
                         FragmentTeacherHomeBinding binding2 = StudentHomeFragment.this.binding;
                         if (binding2 != null) {
                             TextView textView2 = binding2.tvNotificationCount;
-                            h.d(textView2, "binding.tvNotificationCount");
+                            Intrinsics.checkNotNullExpressionValue(textView2, "binding.tvNotificationCount");
                             // The badge is made visible and shows the unread count, including 0.
                             textView2.setText(String.valueOf(notificationCountResponseModel.getUnRead()));
                             return;
                         }
-                        h.k("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }
 
                 @Override
-                public void a(Object obj) {
+                public void onChanged(Object obj) {
                     a((Resource) obj);
                 }
             });
         } else {
-            h.k("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
     }
 
     @Override
-    public void Y0(boolean z) {
+    public void setMenuVisibility(boolean z) {
         // The value passed in is ignored, and the parent is always called with false.
-        super.Y0(false);
+        super.setMenuVisibility(false);
     }
 }

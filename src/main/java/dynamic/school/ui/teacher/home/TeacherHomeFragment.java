@@ -13,17 +13,21 @@ import androidx.activity.OnBackPressedDispatcher;
 import androidx.appcompat.widget.SearchView;
 import androidx.cursoradapter.widget.SimpleCursorAdapter;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.NavGraph;
+import androidx.navigation.Navigation;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.core.os.BundleKt;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.google.android.material.navigation.NavigationView;
+import com.orhanobut.hawk.Hawk;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.local.sharedpreference.Preference;
@@ -35,26 +39,29 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.oxfordSch.R;
 
-import app.core.base.BaseFragment;
+import dynamic.school.base.BaseFragment;
 import app.core.base.SessionHolder;
-import app.core.databinding.FragmentTeacherHomeBinding;
-import app.core.di.AppComponentImpl;
+import dynamic.school.databinding.FragmentTeacherHomeBinding;
+import dynamic.school.di.AppComponentImpl;
 import app.core.screens.teacher.home.CategoryClickHandler;
-import app.core.screens.teacher.home.MenuCategoryAdapter;
-import app.core.screens.teacher.home.NotificationCountFetcher;
-import app.core.screens.teacher.home.NotificationCountLoader;
+import app.main.ui.teacher.home.MenuCategoryAdapter;
+import app.core.ui.student.home.NotificationCountBlock;
 import app.core.screens.teacher.home.ResourceObserver;
 import app.core.screens.teacher.home.ScheduleDirections;
-import app.core.screens.teacher.home.SearchQueryListener;
-import app.core.screens.teacher.home.SuggestionListener;
+import dynamic.school.ui.common.search.SearchQueryListener;
+import dynamic.school.ui.common.search.SuggestionListener;
 import app.core.screens.teacher.home.TeacherHomeViewModel;
 
 import java.util.ArrayList;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.Dispatchers;
+
+import timber.log.Timber;
 
 import unnamed.ClickListener;
 
@@ -79,9 +86,16 @@ public final class TeacherHomeFragment extends BaseFragment {
         AppComponentImpl appComponent = (AppComponentImpl) MyApp.getAppComponent();
         viewModel.sharedPreference = appComponent.sharedPreferenceProvider.get();
         viewModel.dbDao = appComponent.dbDaoProvider.get();
+        viewModel.apiService = appComponent.dataManagerProvider.get();
 
         OnBackPressedDispatcher dispatcher = requireActivity().getOnBackPressedDispatcher();
-        l0.a.b.b.a.a(dispatcher, this, false, new BackPressCallback(), 2);
+        BackPressCallback backPressCallback = new BackPressCallback();
+        dispatcher.addCallback(this, new OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                backPressCallback.invoke(this);
+            }
+        });
     }
 
     final class BackPressCallback extends Lambda implements Function1<OnBackPressedCallback, Unit> {
@@ -137,8 +151,8 @@ public final class TeacherHomeFragment extends BaseFragment {
                 if (photoPath2 != null) {
                     RequestManager requestManager = Glide.with(ivDp.getContext());
                     StringBuilder builder = new StringBuilder();
-                    RequestBuilder<?> load = (RequestBuilder<?>) n0.a.a.a.a.L(ApiEndPoint.INSTANCE, builder,
-                            photoPath2, requestManager, R.drawable.ic_user_white);
+                    RequestBuilder<?> load = requestManager.load(builder.append(ApiEndPoint.INSTANCE.getIMAGE_BASE_URL())
+                            .append(photoPath2).toString()).placeholder(R.drawable.ic_user_white);
                     load.into(ivDp);
                 }
             }
@@ -170,7 +184,7 @@ public final class TeacherHomeFragment extends BaseFragment {
 
         // The observer is tied to the view lifecycle, so it stops delivering results once this
         // view is destroyed.
-        m0.p.a.G(j0.a.h0.b_3, 0L, new NotificationCountLoader(viewModel, null), 2)
+        CoroutineLiveDataKt.liveData(Dispatchers.getIO(), CoroutineLiveDataKt.DEFAULT_TIMEOUT, new NotificationCountBlock(viewModel.apiService))
                 .observe(getViewLifecycleOwner(), new ResourceObserver<>(this));
         loadNotificationCount();
 
@@ -197,7 +211,7 @@ public final class TeacherHomeFragment extends BaseFragment {
      * as it was.
      */
     public final void loadNotificationCount() {
-        m0.p.a.G(null, 0L, new NotificationCountFetcher(viewModel, null), 3)
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, CoroutineLiveDataKt.DEFAULT_TIMEOUT, new NotificationCountBlock(viewModel.apiService))
                 .observe(getViewLifecycleOwner(), result -> {
                     Resource resource = (Resource) result;
                     // 1: success, 2: error
@@ -214,7 +228,7 @@ public final class TeacherHomeFragment extends BaseFragment {
                             break;
                         case 2:
                             AppException exception = resource.getException();
-                            b1.a.a.a(
+                            Timber.e(
                                     "notification count error " +
                                             (exception != null ? exception.getMessage() : null));
                             break;
@@ -222,11 +236,17 @@ public final class TeacherHomeFragment extends BaseFragment {
                 });
     }
 
+    /** The reused view comes back with the last search still typed; it starts empty again. */
+    private void onViewRestored() {
+        binding.searchView.setQuery("", false);
+        binding.searchView.clearFocus();
+    }
+
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         Object[] args = new Object[0];
-        b1.a.a.c.a("base 4", args);
+        Timber.d("base 4", args);
     }
 
     final class SuggestionClickCallback extends Lambda implements Function1<Integer, Unit> {
@@ -317,13 +337,13 @@ public final class TeacherHomeFragment extends BaseFragment {
                 nav = NavHostFragment.findNavController(this);
                 // Homework and Assignment open the same list screen; only the "hw_type" argument
                 // tells them apart, so its value must match what that screen expects.
-                Bundle homeworkBundle = m0.i.b.e_2.d(new Pair<>("hw_type", "HomeWork List"));
+                Bundle homeworkBundle = BundleKt.bundleOf(new Pair<>("hw_type", "HomeWork List"));
                 nav.navigate(R.id.action_teacherHomeFragment_to_assignmentListFragment, homeworkBundle, null);
                 return;
             case R.string.t_academics_Assignment:
 
                 nav = NavHostFragment.findNavController(this);
-                Bundle bundle = m0.i.b.e_2.d(new Pair<>("hw_type", "Assignment List"));
+                Bundle bundle = BundleKt.bundleOf(new Pair<>("hw_type", "Assignment List"));
                 nav.navigate(R.id.action_teacherHomeFragment_to_assignmentListFragment, bundle, null);
                 return;
             case R.string.t_academics_Calendar:
@@ -369,10 +389,10 @@ public final class TeacherHomeFragment extends BaseFragment {
             case R.string.t_setup_Logout:
                 new Preference(requireContext()).setLoginResponse(null);
                 SessionHolder.loginResponse = null;
-                n0.g.f3.h("user_id");
+                Hawk.delete("user_id");
                 NavigationView navigationView = (NavigationView) requireActivity().findViewById(R.id.nav_view);
                 NavController navController =
-                        m0.p.a.k(requireActivity(), R.id.fragment);
+                        Navigation.findNavController(requireActivity(), R.id.fragment);
                 navigationView.getMenu().clear();
                 // Setting a new graph replaces the current back stack, so back cannot return to
                 // teacher screens after logout.
