@@ -39,6 +39,7 @@ public final class SchoolServer {
     private final HttpServer http;
     private final Gson gson = new Gson();
     private int failNextStatus;
+    private String failPath; // null: any path
 
     // the data; each row is a name -> value map, as the JSON it is sent as
     private List<Map<String, Object>> classSections, subjects, students, users, sliders, notices, notifications;
@@ -99,9 +100,16 @@ public final class SchoolServer {
         failNextStatus = status;
     }
 
+    /** The next call to [path] is answered with this HTTP status (an error) instead of its reply. */
+    public synchronized void failNext(String path, int status) {
+        failNextStatus = status;
+        failPath = path;
+    }
+
     /** Back to the seeded data. */
     public synchronized void reset() {
         failNextStatus = 0;
+        failPath = null;
         nextId = 1;
         items = new TreeMap<>();
         uploads = new HashMap<>();
@@ -169,9 +177,10 @@ public final class SchoolServer {
         try (InputStream in = exchange.getRequestBody()) {
             byte[] body = readAll(in);
             String path = exchange.getRequestURI().getPath().substring(1);
-            if (failNextStatus != 0) {
+            if (failNextStatus != 0 && (failPath == null || failPath.equals(path))) {
                 int status = failNextStatus;
                 failNextStatus = 0;
+                failPath = null;
                 send(exchange, status, json(map("Message", "The server could not answer " + path)));
                 return;
             }

@@ -7,6 +7,9 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavGraph;
 import androidx.navigation.fragment.NavHostFragment;
 
+import app.core.base.SessionHolder;
+import dynamic.school.data.local.sharedpreference.Preference;
+import dynamic.school.data.model.LoginResponseModel;
 import dynamic.school.oxfordSch.R;
 
 /** The one activity: toolbar, drawer and the navigation host that every screen is shown in. */
@@ -20,6 +23,12 @@ public class MainActivity extends AppCompatActivity {
         NavController navController =
                 ((NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.fragment)).getNavController();
         NavGraph graph = navController.getNavInflater().inflate(R.navigation.base_nav);
+        // a stored login starts at its home: the teacher's for a teacher, else the student's
+        LoginResponseModel login = new Preference(this).getLoginResponse();
+        if (login != null) {
+            SessionHolder.loginResponse = login;
+            graph.setStartDestination("Teacher".equals(login.getUserType()) ? R.id.teacherHomeFragment : R.id.studentHomeFragment);
+        }
         navController.setGraph(graph);
     }
 }

@@ -13,7 +13,7 @@ import dynamic.school.ui.teacher.home.TeacherHomeFragment;
 import timber.log.Timber;
 
 /** Shows a loaded unread-notification count on the teacher home's badge; an error is only logged. */
-public final class ResourceObserver<T> implements Observer<Resource<NotificationCountResponseModel>> {
+public final class ResourceObserver<T> implements Observer<Resource<? extends NotificationCountResponseModel>> {
     private final TeacherHomeFragment fragment;
 
     public ResourceObserver(TeacherHomeFragment fragment) {
@@ -21,7 +21,7 @@ public final class ResourceObserver<T> implements Observer<Resource<Notification
     }
 
     @Override
-    public void onChanged(Resource<NotificationCountResponseModel> resource) {
+    public void onChanged(Resource<? extends NotificationCountResponseModel> resource) {
         if (resource.getStatus() == Status.SUCCESS && resource.getData() != null) {
             TextView badge = fragment.binding.tvNotificationCount;
             badge.setVisibility(View.VISIBLE);

@@ -4,16 +4,11 @@ import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.commonmodel.notification.NotificationCountResponseModel
 import dynamic.school.data.remote.apiService.ApiService
 import dynamic.school.data.remote.apiresponse.Resource
+import dynamic.school.data.remote.apiresponse.emitCall
 
 /** Loads the unread-notification count into a LiveData builder scope as a Resource; a failure emits an error. */
 class NotificationCountBlock(private val apiService: ApiService) :
     suspend (LiveDataScope<Resource<NotificationCountResponseModel>>) -> Unit {
-    override suspend fun invoke(collector: LiveDataScope<Resource<NotificationCountResponseModel>>) {
-        val result = try {
-            Resource.success(apiService.countNotification())
-        } catch (e: Exception) {
-            Resource.error(e.message, null)
-        }
-        collector.emit(result)
-    }
+    override suspend fun invoke(collector: LiveDataScope<Resource<NotificationCountResponseModel>>) =
+        collector.emitCall { apiService.countNotification() }
 }

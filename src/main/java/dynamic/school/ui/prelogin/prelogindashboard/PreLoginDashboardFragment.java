@@ -91,7 +91,7 @@ public final class PreLoginDashboardFragment extends BaseFragment {
         // seen by the query listener.
         ArrayList<HomeNestedCardModel> cardList = viewModel.allCards;
 
-        final class SuggestionClickHandler extends Lambda implements Function1<Integer, Unit> {
+        final class SuggestionClickHandler extends Lambda<Unit> implements Function1<Integer, Unit> {
             SuggestionClickHandler() {
                 super(1);
             }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Factory behind PreLoginFragment's lazy adapter; each invoke builds a new CardAdapter, so reuse
  * comes from the Lazy, not from here.
  */
-public final class AdapterProvider extends Lambda implements Function0<NoticeAdapter> {
+public final class AdapterProvider extends Lambda<NoticeAdapter> implements Function0<NoticeAdapter> {
     public static final AdapterProvider INSTANCE = new AdapterProvider();
 
     public AdapterProvider() {

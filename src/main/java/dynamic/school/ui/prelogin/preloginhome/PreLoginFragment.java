@@ -70,7 +70,7 @@ public final class PreLoginFragment extends BaseFragment {
         ComponentActivity activity = this.requireActivity();
         OnBackPressedDispatcher dispatcher = activity.getOnBackPressedDispatcher();
 
-        final class BackPressHandler extends Lambda implements Function1<OnBackPressedCallback, Unit> {
+        final class BackPressHandler extends Lambda<Unit> implements Function1<OnBackPressedCallback, Unit> {
             BackPressHandler() {
                 super(1);
             }

@@ -421,8 +421,8 @@ public final class StudentHomeFragment extends BaseFragment {
             loadNotificationCount();
             FragmentTeacherHomeBinding binding3 = this.binding;
             if (binding3 != null) {
-                binding3.primaryAction.setOnClickListener(new HomeHeaderClickListener(0, this));
-                binding3.secondaryAction.setOnClickListener(new HomeHeaderClickListener(1, this));
+                binding3.cardNotification.setOnClickListener(new HomeHeaderClickListener(0, this));
+                binding3.cardProfile.setOnClickListener(new HomeHeaderClickListener(1, this));
                 StudentHomeViewModel homeViewModel2 = this.viewModel;
                 if (homeViewModel2 != null) {
                     HomeCardClickCallback cardClickCallback = new HomeCardClickCallback(this);
@@ -438,7 +438,7 @@ public final class StudentHomeFragment extends BaseFragment {
                         adapter.categoryList.addAll(homeCategoryList);
                         FragmentTeacherHomeBinding binding4 = this.binding;
                         if (binding4 != null) {
-                            RecyclerView recyclerView = binding4.rvCategories;
+                            RecyclerView recyclerView = binding4.recyclerView;
                             requireContext();
                             recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
                             MenuCategoryAdapter adapter2 = this.menuCategoryAdapter;

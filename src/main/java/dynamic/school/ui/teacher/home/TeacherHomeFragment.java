@@ -98,7 +98,7 @@ public final class TeacherHomeFragment extends BaseFragment {
         });
     }
 
-    final class BackPressCallback extends Lambda implements Function1<OnBackPressedCallback, Unit> {
+    final class BackPressCallback extends Lambda<Unit> implements Function1<OnBackPressedCallback, Unit> {
 
         BackPressCallback() {
             super(1);
@@ -194,8 +194,8 @@ public final class TeacherHomeFragment extends BaseFragment {
         menuCategoryAdapter = new MenuCategoryAdapter(viewModel, new CategoryClickHandler(this));
         // The adapter list is cleared before copying so it holds exactly the view model's
         // categories with no duplicates.
-        menuCategoryAdapter.homeCategoryList.clear();
-        menuCategoryAdapter.homeCategoryList.addAll(viewModel.homeCategoryList);
+        menuCategoryAdapter.categoryList.clear();
+        menuCategoryAdapter.categoryList.addAll(viewModel.homeCategoryList);
         RecyclerView recyclerView = binding.recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         recyclerView.setAdapter(menuCategoryAdapter);
@@ -249,7 +249,7 @@ public final class TeacherHomeFragment extends BaseFragment {
         Timber.d("base 4", args);
     }
 
-    final class SuggestionClickCallback extends Lambda implements Function1<Integer, Unit> {
+    final class SuggestionClickCallback extends Lambda<Unit> implements Function1<Integer, Unit> {
 
         SuggestionClickCallback() {
             super(1);
