@@ -150,7 +150,7 @@ public class HomeScreensTest {
                 {R.string.t_academics_LessonPlan, R.id.listOfLessonFragment}, {R.string.t_academics_LMS, R.id.teacherLmsFragment},
                 {R.string.t_academics_OnlineClass, R.id.onlineClassLoginFragment}, {R.string.t_academics_LibBookStatus, R.id.libBookStatusFragment},
                 {R.string.t_exam_examAttendance, R.id.examAttendanceFragment}, {R.string.t_exam_examWiseAttendance, R.id.examwiseAttendanceFragment},
-                {R.string.t_exam_MarkEntry, R.id.fragmentMarkEntry}, {R.string.t_exam_OnlineExam, R.id.onlineExamListFragment},
+                {R.string.t_exam_MarkEntry, R.id.fragmentMarkEntry}, {R.string.t_exam_OnlineExam, R.id.onlineExamListFragment}, {R.string.t_student_Exam, R.id.onlineExamListFragment},
                 {R.string.t_exam_ResultSummary, R.id.resultSummaryFragment}, {R.string.t_event_UpcomingEvents, R.id.eventCalendarFragment},
                 {R.string.t_event_Holidays, R.id.eventCalendarFragment}, {R.string.t_who_NoticeBoard, R.id.notificationFragment},
                 {R.string.t_hrm_AttendanceLog, R.id.attendanceLogFragment}, {R.string.t_setup_ChangePassword, R.id.updatePasswordFragment},
@@ -159,9 +159,6 @@ public class HomeScreensTest {
             openCard(activity, home, card[0], card[1]);
             back(activity);
         }
-        clickText(home.recyclerView, context.getString(R.string.t_student_Exam)); // the student category's Exam card
-        assertEquals(R.id.onlineExamListFragment, destination(activity));
-        back(activity);
         openCard(activity, home, R.string.t_academics_Homework, R.id.assignmentListFragment);
         assertEquals("HomeWork List", arguments(activity).getString("hw_type"));
         back(activity);
