@@ -10,7 +10,8 @@ import com.google.android.gms.location.LocationServices
 
 import dynamic.school.MyApp
 
-import j0.a.p1
+import pub.devrel.easypermissions.EasyPermissions
+import timber.log.Timber
 
 object LocationHelper {
     var latitude: Double = 0.0
@@ -20,7 +21,7 @@ object LocationHelper {
 
     fun requestLocation(activity: Activity): Boolean {
         // Location permission granted?
-        return if (p1.h(activity, android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)) {
+        return if (EasyPermissions.hasPermissions(activity, android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)) {
 
             //gps enabled?
             val lm = MyApp.getAppContext()
@@ -29,7 +30,7 @@ object LocationHelper {
 
             // The network provider is enough, so GPS itself does not have to be on.
             if (gpsEnabled || lm.isProviderEnabled(LocationManager.NETWORK_PROVIDER)) {
-                b1.a.a.c.a("has gps permission")
+                Timber.d("has gps permission")
 
                 val client = LocationServices.getFusedLocationProviderClient(activity)
                 fusedLocationClient = client
@@ -51,7 +52,7 @@ object LocationHelper {
         } else {
             // Asks for both permissions with request code 21, which the activity's result callback
             // must match.
-            p1.l(
+            EasyPermissions.requestPermissions(
                     activity,
                     "You need to grant Location permission",
                     21,

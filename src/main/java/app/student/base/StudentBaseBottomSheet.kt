@@ -12,6 +12,7 @@ import android.provider.MediaStore
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.core.content.FileProvider
 import androidx.core.text.HtmlCompat
 import androidx.databinding.DataBindingUtil
@@ -29,7 +30,8 @@ import calendar.strip.DateFormatter
 import calendar.strip.FileUtils
 import calendar.strip.ImageCompressor
 import calendar.strip.ImageUploadHelper
-import j0.a.p1
+import common.helper.file.net.download.downloadFile
+import timber.log.Timber
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -131,16 +133,16 @@ open class StudentBaseBottomSheet : BottomSheetDialogFragment(), EasyPermissions
             binding.ibDownload.setOnClickListener {
                 // Request code 101 routes a later grant back to downloadFiles(imagePaths) in
                 // onPermissionsGranted.
-                if (p1.h(
+                if (EasyPermissions.hasPermissions(
                         requireContext(),
                         android.Manifest.permission.WRITE_EXTERNAL_STORAGE
                     )
                 ) {
-                    b1.a.a.c.a("had write premss")
+                    Timber.d("had write premss")
                     downloadFiles(imagePaths)
 
                 } else {
-                    p1.m(
+                    EasyPermissions.requestPermissions(
                         this,
                         "You need to grant write permission for attaching file",
                         101,
@@ -157,12 +159,12 @@ open class StudentBaseBottomSheet : BottomSheetDialogFragment(), EasyPermissions
 
 
             val imageAdapter = ImageAdapter { imageUrl ->
-                b1.a.a.c.a("image click")
+                Timber.d("image click")
                 val list = arrayListOf(imageUrl)
                 val intent = Intent(requireContext(), FileViewActivity::class.java)
                 intent.putExtra("file_type", "file_img")
                 intent.putStringArrayListExtra("file_url", list)
-                b1.a.a.c.a("image list is $list")
+                Timber.d("image list is $list")
                 startActivity(intent)
             }
             imageAdapter.items.clear()
@@ -175,7 +177,7 @@ open class StudentBaseBottomSheet : BottomSheetDialogFragment(), EasyPermissions
                 val intent = Intent(requireContext(), FileViewActivity::class.java)
                 intent.putExtra("file_type", "file_img")
                 intent.putStringArrayListExtra("file_url", list)
-                b1.a.a.c.a("image list is $list")
+                Timber.d("image list is $list")
                 startActivity(intent)
             }
             // checkedImagePaths stays empty when there are no student attachments, so the status
@@ -231,7 +233,7 @@ open class StudentBaseBottomSheet : BottomSheetDialogFragment(), EasyPermissions
             }
             binding.ibDownloadCheckedImg.setOnClickListener {
                 if (checkedImagePaths.isNotEmpty()) {
-                    if (p1.h(
+                    if (EasyPermissions.hasPermissions(
                             requireContext(),
                             android.Manifest.permission.WRITE_EXTERNAL_STORAGE
                         )
@@ -240,7 +242,7 @@ open class StudentBaseBottomSheet : BottomSheetDialogFragment(), EasyPermissions
                     } else {
                         // Request code 110 is answered in onPermissionsGranted with a download of
                         // checkedImagePaths.
-                        p1.m(
+                        EasyPermissions.requestPermissions(
                             this,
                             "You need to grant write permission for attaching file",
 
@@ -263,7 +265,7 @@ open class StudentBaseBottomSheet : BottomSheetDialogFragment(), EasyPermissions
             // Submission requires at least one attachment. The remarks may be empty.
             if (attachFiles.isNullOrEmpty()) {
 
-                n0.e.a.c.b.b.t0(requireContext(), "Please attach your File")
+                Toast.makeText(requireContext(), "Please attach your File", Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
             }
             // If no item was passed, the sheet closes without calling submitListener, so that
@@ -307,7 +309,7 @@ open class StudentBaseBottomSheet : BottomSheetDialogFragment(), EasyPermissions
     fun openCamera() {
         // Both camera and storage permission must already be granted. Otherwise request 109 is
         // made, and it retries openCamera on grant.
-        if (p1.h(
+        if (EasyPermissions.hasPermissions(
                 requireContext(),
                 Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
@@ -321,7 +323,7 @@ open class StudentBaseBottomSheet : BottomSheetDialogFragment(), EasyPermissions
                 try {
                     photoFile = createImageFile()
                 } catch (ex: Exception) {
-                    b1.a.a.a("file creation exception ${ex.message}")
+                    Timber.e("file creation exception ${ex.message}")
                     // Error occurred while creating the File
                 }
                 // Continue only if the File was successfully created
@@ -341,7 +343,7 @@ open class StudentBaseBottomSheet : BottomSheetDialogFragment(), EasyPermissions
                 }
             }
         } else {
-            p1.m(
+            EasyPermissions.requestPermissions(
                 this, "You need to grant camera permission for verification",
                 109, Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
@@ -378,7 +380,7 @@ open class StudentBaseBottomSheet : BottomSheetDialogFragment(), EasyPermissions
                 // This is the bare file name, used as the attachment's display name. The
                 // compressed file is what gets uploaded.
                 val file = FileUtils.getPath(requireContext(), photoUri)?.substringAfterLast("/")
-                b1.a.a.c.a("original file size is ${originalFile.length() / 1048576}")//in mb
+                Timber.d("original file size is ${originalFile.length() / 1048576}")//in mb
                 // Works on a local copy of the running total and writes it back to overallFileSize
                 // only if the photo is accepted, so a rejected photo leaves the total unchanged.
                 var overAllSize = overallFileSize
@@ -410,11 +412,11 @@ open class StudentBaseBottomSheet : BottomSheetDialogFragment(), EasyPermissions
                                     file, reduceImage
                                 )
                             )
-                            b1.a.a.c.a("reduced File size is ${reduceImage.length()} byte")
+                            Timber.d("reduced File size is ${reduceImage.length()} byte")
                             attachAdapter.updateFiles(attachFiles)
                             overallFileSize = overAllSize
                         } else {
-                            n0.e.a.c.b.b.t0(requireContext(), "overall file(s) size should be less than 50mb")
+                            Toast.makeText(requireContext(), "overall file(s) size should be less than 50mb", Toast.LENGTH_SHORT).show()
                         }
                     }
 
@@ -450,7 +452,7 @@ open class StudentBaseBottomSheet : BottomSheetDialogFragment(), EasyPermissions
     }
 
     fun compressImageAndAdd(originalFile: File) {
-        b1.a.a.c.a("${originalFile.name} original file length ${originalFile.length()} byte")
+        Timber.d("${originalFile.name} original file length ${originalFile.length()} byte")
         GlobalScope.launch(Dispatchers.Main) {
             val reduceImage = withContext(Dispatchers.IO) {
                 ImageCompressor.compress(
@@ -468,7 +470,7 @@ open class StudentBaseBottomSheet : BottomSheetDialogFragment(), EasyPermissions
                 // they complete.
                 val overAllSize = reduceImage.length() / 1048576 + overallFileSize
 
-                b1.a.a.c.a("overall file size before $overallFileSize, after $overAllSize  ")
+                Timber.d("overall file size before $overallFileSize, after $overAllSize  ")
                 if (overAllSize < 50) {
 
                     attachFiles.add(
@@ -478,11 +480,11 @@ open class StudentBaseBottomSheet : BottomSheetDialogFragment(), EasyPermissions
                         )
                     )
 
-                    b1.a.a.c.a("${originalFile.name} compress File size is ${reduceImage.length()} byte")
+                    Timber.d("${originalFile.name} compress File size is ${reduceImage.length()} byte")
                     attachAdapter.updateFiles(attachFiles)
                     overallFileSize = overAllSize
                 } else {
-                    n0.e.a.c.b.b.t0(requireContext(), "Not Allow to upload more than 50mb")
+                    Toast.makeText(requireContext(), "Not Allow to upload more than 50mb", Toast.LENGTH_SHORT).show()
                 }
 
 
@@ -499,7 +501,7 @@ open class StudentBaseBottomSheet : BottomSheetDialogFragment(), EasyPermissions
 
 
         fileUrlList.forEach {
-            n0.e.a.c.b.b.q(MyApp.getInstance(), it)
+            MyApp.getInstance().downloadFile(it)
         }
 
     }
@@ -541,7 +543,7 @@ open class StudentBaseBottomSheet : BottomSheetDialogFragment(), EasyPermissions
     ) {
         // This forwards results to the permission helper, which then calls onPermissionsGranted or
         // onPermissionsDenied on this fragment.
-        p1.k(requestCode, permissions, grantResults, this)
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
     }
 
     fun openFilePicker() {

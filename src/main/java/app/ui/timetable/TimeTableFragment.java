@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.main.base.BaseFragment;
-import app.main.databinding.FragmentTimeTableBinding;
+import dynamic.school.base.BaseFragment;
+import dynamic.school.databinding.MyTimeTableFragmentBinding;
 import app.main.ui.teacher.timetable.WeekDayPagerAdapter;
 import calendar.strip.DateFormatter;
 
@@ -21,7 +21,7 @@ import dynamic.school.oxfordSch.R;
 public final class TimeTableFragment extends BaseFragment {
     public final boolean retainState;
 
-    public FragmentTimeTableBinding binding;
+    public MyTimeTableFragmentBinding binding;
 
     public WeekDayPagerAdapter adapter;
 
@@ -36,9 +36,9 @@ public final class TimeTableFragment extends BaseFragment {
     }
 
     @Override
-    public void Y0(boolean value) {
+    public void setMenuVisibility(boolean value) {
         // Always hands false to the superclass, whatever value is passed.
-        super.Y0(false);
+        super.setMenuVisibility(false);
     }
 
     /**
@@ -57,7 +57,7 @@ public final class TimeTableFragment extends BaseFragment {
 
         int currentDay = DateFormatter.INSTANCE.currentDayOfWeek();
 
-        adapter = new WeekDayPagerAdapter(getChildFragmentManager(), retainState, null, null, 12);
+        adapter = new WeekDayPagerAdapter(getChildFragmentManager(), retainState);
 
         // The adapter must be attached before the tabs are linked and today's page is selected;
         // without it the pager has no pages.
@@ -71,8 +71,8 @@ public final class TimeTableFragment extends BaseFragment {
     }
 
     @Override
-    public void b0(Bundle savedInstanceState) {
-        super.b0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         TimeTableViewModel viewModel = new ViewModelProvider(this).get(TimeTableViewModel.class);
     }
 }

@@ -2,13 +2,13 @@ package app.ui.timetable;
 
 import androidx.lifecycle.ViewModel;
 
-import m0.s.z;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Created through ViewModelProvider, so it needs a public no-argument constructor.
  */
 public final class TimeTableViewModel extends ViewModel {
     public TimeTableViewModel() {
-        new z<>();
+        new MutableLiveData<>();
     }
 }

@@ -1,14 +1,14 @@
 package dynamic.school.ui.student.feedback;
 
-import v0.k;
-import v0.p.b.a;
-import v0.p.c.i;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Callback with no arguments that does nothing and returns k.a; passed to FeedbackListAdapter as a
+ * Callback with no arguments that does nothing and returns Unit; passed to FeedbackListAdapter as a
  * no-op.
  */
-public final class EmptyCallback extends i implements a<k> {
+public final class EmptyCallback extends Lambda<Unit> implements Function0<Unit> {
     public static final EmptyCallback INSTANCE = new EmptyCallback();
 
     public EmptyCallback() {
@@ -16,7 +16,7 @@ public final class EmptyCallback extends i implements a<k> {
     }
 
     @Override
-    public Object a() {
-        return k.a;
+    public Unit invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,12 @@ import android.view.View;
 import app.core.ui.common.dialog.OptionsDialog;
 import app.core.ui.student.feedback.FeedbackDialog;
 
-import m0.p.c.c;
-import m0.p.c.e_2;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 
-import v0.p.c.d;
-import v0.p.c.h;
-import v0.p.c.r;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 // Index 0 opens the options dialog, index 1 the feedback dialog.
 public final class FeedbackClickListener implements View.OnClickListener {
@@ -33,20 +33,20 @@ public final class FeedbackClickListener implements View.OnClickListener {
         int i = this.index;
         if (i != 0) {
             if (i == 1) {
-                c dialog = new FeedbackDialog();
-                e_2 activity = ((StudentFeedbackListFragment) this.fragment).requireActivity();
-                h.d(activity, "requireActivity()");
+                DialogFragment dialog = new FeedbackDialog();
+                FragmentActivity activity = ((StudentFeedbackListFragment) this.fragment).requireActivity();
+                Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
                 // The feedback dialog is shown under the OptionsDialog class name as its tag, the
                 // same tag the options dialog uses.
-                dialog.b1(activity.p(), ((d) r.a(OptionsDialog.class)).b());
+                dialog.show(activity.getSupportFragmentManager(), ((ClassReference) Reflection.getOrCreateKotlinClass(OptionsDialog.class)).getSimpleName());
                 return;
             }
             // Any index other than 0 or 1 ends here and fails on click.
             throw null;
         }
-        c dialog = new OptionsDialog();
-        e_2 activity = ((StudentFeedbackListFragment) this.fragment).requireActivity();
-        h.d(activity, "requireActivity()");
-        dialog.b1(activity.p(), ((d) r.a(OptionsDialog.class)).b());
+        DialogFragment dialog = new OptionsDialog();
+        FragmentActivity activity = ((StudentFeedbackListFragment) this.fragment).requireActivity();
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
+        dialog.show(activity.getSupportFragmentManager(), ((ClassReference) Reflection.getOrCreateKotlinClass(OptionsDialog.class)).getSimpleName());
     }
 }

@@ -6,14 +6,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.databinding.FragmentMyComplaintListBinding;
-import app.core.databinding.ListActionButtonsBinding;
+import dynamic.school.databinding.FragmentMyComplaintListBinding;
+import dynamic.school.databinding.ListActionButtonsBinding;
 import app.core.ui.student.feedback.FeedbackListAdapter;
 
-import v0.p.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists the student's feedback using the complaint-list layout, with two action buttons that open
@@ -25,32 +26,32 @@ public final class StudentFeedbackListFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        FragmentMyComplaintListBinding inflated = (FragmentMyComplaintListBinding) n0.a.a.a.a.b(layoutInflater,
-                "inflater", layoutInflater, dynamic.school.oxfordSch.R.layout.fragment_my_complaint_list, viewGroup,
-                false, "DataBindingUtil.inflate(\u2026          false\n        )");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        FragmentMyComplaintListBinding inflated = DataBindingUtil.inflate(layoutInflater,
+                dynamic.school.oxfordSch.R.layout.fragment_my_complaint_list, viewGroup, false);
         this.binding = inflated;
         // The binding is kept in a field because onViewCreated reads it again to set up the list
         // and buttons.
         if (inflated != null) {
-            View view = inflated.c_3;
-            h.d(view, "binding.root");
+            View view = inflated.getRoot();
+            Intrinsics.checkNotNullExpressionValue(view, "binding.root");
             return view;
         }
-        h.k("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        h.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         FragmentMyComplaintListBinding currentBinding = this.binding;
         if (currentBinding != null) {
             TextView textView = currentBinding.tvSummaryHeader;
-            h.d(textView, "tvSummaryHeader");
+            Intrinsics.checkNotNullExpressionValue(textView, "tvSummaryHeader");
             // The header text is a fixed string, not taken from the number of items in the list.
             textView.setText("12 Feedbacks");
             RecyclerView recyclerView = currentBinding.rvMyComplaintList;
-            h.d(recyclerView, "rvMyComplaintList");
+            Intrinsics.checkNotNullExpressionValue(recyclerView, "rvMyComplaintList");
             recyclerView.setAdapter(new FeedbackListAdapter(EmptyCallback.INSTANCE));
             ListActionButtonsBinding actionButtons = currentBinding.actionButtons;
             // Index 0 and 1 pick which dialog FeedbackClickListener opens; any other index throws
@@ -59,7 +60,7 @@ public final class StudentFeedbackListFragment extends Fragment {
             actionButtons.secondaryAction.setOnClickListener(new FeedbackClickListener(1, this));
             return;
         }
-        h.k("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
-import app.core.base.BaseFragment;
-import app.core.databinding.FragmentCreateEventBinding;
+import dynamic.school.base.BaseFragment;
+import dynamic.school.databinding.FragmentCreateEventBinding;
 
 import dynamic.school.oxfordSch.R;
 

@@ -5,12 +5,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
-import app.core.databinding.FragmentRecyclerViewBinding;
+import dynamic.school.databinding.FragmentRecyclerViewBinding;
 import app.core.ui.student.complaints.details.ComplaintDetailsAdapter;
 
-import v0.p.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fragment that shows complaint details in a plain recycler view; its adapter gets a callback that
@@ -22,9 +23,9 @@ public final class ComplaintDetailsListFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        FragmentRecyclerViewBinding inflated = (FragmentRecyclerViewBinding) n0.a.a.a.a.b(layoutInflater, "inflater",
-                layoutInflater, dynamic.school.oxfordSch.R.layout.fragment_recycler_view, viewGroup, false,
-                "DataBindingUtil.inflate(\u2026          false\n        )");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        FragmentRecyclerViewBinding inflated = DataBindingUtil.inflate(layoutInflater,
+                dynamic.school.oxfordSch.R.layout.fragment_recycler_view, viewGroup, false);
         this.binding = inflated;
         if (inflated != null) {
             // The adapter is attached while the view is created, so the list is ready before the
@@ -32,16 +33,16 @@ public final class ComplaintDetailsListFragment extends Fragment {
             inflated.recyclerView.setAdapter(new ComplaintDetailsAdapter(NoOpCallback.INSTANCE));
             FragmentRecyclerViewBinding currentBinding = this.binding;
             if (currentBinding != null) {
-                View view = currentBinding.c_3;
-                h.d(view, "binding.root");
+                View view = currentBinding.getRoot();
+                Intrinsics.checkNotNullExpressionValue(view, "binding.root");
                 return view;
             }
             // Reached only if the binding field is null right after being set; h.k throws, so the
             // throw is never run.
-            h.k("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        h.k("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

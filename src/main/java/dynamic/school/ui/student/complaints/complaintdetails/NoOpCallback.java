@@ -1,14 +1,14 @@
 package dynamic.school.ui.student.complaints.complaintdetails;
 
-import v0.k;
-import v0.p.b.a;
-import v0.p.c.i;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Callback with no arguments that does nothing and returns k.a; one shared INSTANCE serves every
+ * Callback with no arguments that does nothing and returns Unit; one shared INSTANCE serves every
  * caller.
  */
-public final class NoOpCallback extends i implements a<k> {
+public final class NoOpCallback extends Lambda<Unit> implements Function0<Unit> {
     public static final NoOpCallback INSTANCE = new NoOpCallback();
 
     public NoOpCallback() {
@@ -16,7 +16,7 @@ public final class NoOpCallback extends i implements a<k> {
     }
 
     @Override
-    public Object a() {
-        return k.a;
+    public Unit invoke() {
+        return Unit.INSTANCE;
     }
 }
