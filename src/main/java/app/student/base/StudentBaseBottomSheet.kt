@@ -58,8 +58,8 @@ open class StudentBaseBottomSheet : BottomSheetDialogFragment(), EasyPermissions
     val attachFiles = ArrayList<AttachFileModel>()
     private val attachAdapter: AttachFileAdapter by lazy { AttachFileAdapter(AttachItemListener()) }
 
-    inner class AttachItemListener() {
-        fun onRemoveItem(position: Int, item: AttachFileModel) {
+    inner class AttachItemListener() : AttachFileAdapter.ItemListener {
+        override fun onRemoveItem(position: Int, item: AttachFileModel) {
             attachFiles.remove(item)
             // The total is rebuilt from the remaining files instead of subtracting the removed
             // one. It uses the same whole-megabyte rounding as when files are added, so adding and
@@ -72,7 +72,7 @@ open class StudentBaseBottomSheet : BottomSheetDialogFragment(), EasyPermissions
             attachAdapter.updateFiles(attachFiles)
         }
 
-        fun onItemClick(position: Int, item: AttachFileModel) {
+        override fun onItemClick(position: Int, item: AttachFileModel) {
         }
 
     }
