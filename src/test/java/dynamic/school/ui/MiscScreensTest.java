@@ -65,6 +65,13 @@ public class MiscScreensTest {
         idle();
     }
 
+    /** Destinations no card leads to in this part of the app are opened by their id. */
+    private static <T extends Fragment> T open(MainActivity activity, int destination) {
+        nav(activity).navigate(destination);
+        idle();
+        return screen(activity);
+    }
+
     @Test
     public void timeTableCardShowsTheWeekDaysWithTodaySelected() {
         MainActivity activity = startAs("teacher", "Teacher");
@@ -101,9 +108,7 @@ public class MiscScreensTest {
     @Test
     public void feedbackButtonsOpenTheOptionsAndFeedbackDialogs() {
         MainActivity activity = startAs("asha", "Student");
-        nav(activity).navigate(R.id.studentFeedbackListFragment);
-        idle();
-        StudentFeedbackListFragment page = screen(activity);
+        StudentFeedbackListFragment page = open(activity, R.id.studentFeedbackListFragment);
         assertEquals("12 Feedbacks", page.binding.tvSummaryHeader.getText().toString());
 
         page.binding.actionButtons.primaryAction.performClick();
@@ -121,9 +126,7 @@ public class MiscScreensTest {
     @Test
     public void createEventPageShowsWithABackButton() {
         MainActivity activity = startAs("teacher", "Teacher");
-        nav(activity).navigate(R.id.createEventFragment);
-        idle();
-        CreateEventFragment page = screen(activity);
+        CreateEventFragment page = open(activity, R.id.createEventFragment);
         assertTrue(page.binding.getRoot().isShown());
         ActionBar bar = activity.getSupportActionBar();
         assertTrue((bar.getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
