@@ -28,10 +28,10 @@ import app.core.ui.teacher.homework.observer.AssignmentCheckObserver
 import app.core.ui.teacher.homework.observer.HomeworkCheckObserver
 import calendar.strip.ImageCompressor
 import calendar.strip.ImageUploadHelper
-import app.core.base.BaseFragment
+import dynamic.school.base.BaseFragment
 import app.core.base.ImageSlideAdapter
-import app.core.databinding.FragmentCheckHomeworkBinding
-import app.core.di.AppComponentImpl
+import dynamic.school.databinding.FragmentCheckHomeworkBinding
+import dynamic.school.di.AppComponentImpl
 
 import common.helper.file.net.download.downloadFile
 
@@ -167,7 +167,7 @@ class CheckHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallback
                                 s
                             }
 
-                            val compressedBitmaps = mutableListOf<Bitmap>()
+                            val compressedBitmaps = mutableListOf<File>()
                             // Adapter bitmaps are matched to urls by index. Pages whose image has
                             // not loaded yet (null) are left out of the upload, so the list can be
                             // shorter than the attachment count. Each one is compressed at quality
