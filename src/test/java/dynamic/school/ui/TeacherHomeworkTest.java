@@ -1,10 +1,15 @@
-package dynamic.school.ui.teacher.homework;
+package dynamic.school.ui;
 
+import static dynamic.school.ui.AppScreens.clickText;
+import static dynamic.school.ui.AppScreens.idle;
+import static dynamic.school.ui.AppScreens.nav;
+import static dynamic.school.ui.AppScreens.screen;
+import static dynamic.school.ui.AppScreens.start;
+import static dynamic.school.ui.AppScreens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -28,9 +33,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.navigation.NavController;
-import androidx.navigation.Navigation;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Before;
@@ -38,6 +40,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -46,10 +50,11 @@ import java.io.RandomAccessFile;
 import java.util.Arrays;
 
 import java.util.Calendar;
-import java.util.function.BooleanSupplier;
 
 import dynamic.school.MainActivity;
 import dynamic.school.MyApp;
+import dynamic.school.data.local.sharedpreference.Preference;
+import dynamic.school.data.model.LoginResponseModel;
 import dynamic.school.data.model.teachermodel.ClassSectionListModel;
 import dynamic.school.databinding.FragmentAddHomeworkBinding;
 import dynamic.school.databinding.FragmentCheckHomeworkBinding;
@@ -57,6 +62,7 @@ import dynamic.school.databinding.FragmentHomeworkListDetailsBinding;
 import dynamic.school.di.AppComponentImpl;
 import dynamic.school.ui.teacher.homework.addhomework.AddHomeworkFragment;
 import dynamic.school.ui.teacher.homework.checkhomework.CheckHomeworkFragment;
+import dynamic.school.ui.teacher.home.TeacherHomeFragment;
 import dynamic.school.ui.teacher.homework.homeworklist1.HomeworkDetailsListFragment;
 import iamutkarshtiwari.github.io.ananas.editimage.EditImageActivity;
 import dynamic.school.databinding.AssignmentListFragmentBinding;
@@ -66,17 +72,20 @@ import school.server.SchoolServer;
 
 /** The teacher's homework and assignment screens (J7-J10), run against the school server stand-in. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w800dp-h4000dp")
 public class TeacherHomeworkTest {
     private MainActivity activity;
 
     @Before
     public void setUp() throws Exception {
         SchoolServer.shared().reset();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        new Preference(RuntimeEnvironment.getApplication()).setLoginResponse(
+                new LoginResponseModel("token", "bearer", 86400, "refresh", 1, "teacher", "Sita Sharma", "", "Teacher"));
+        activity = start();
     }
 
     @Test
-    public void j7ListShowsTheDayByClassAndDeletesSwipedItems() {
+    public void j7ListShowsTheDayByClassAndDeletesSwipedItems() throws Exception {
         AssignmentListFragmentBinding list = openList("HomeWork List");
         Calendar today = Calendar.getInstance();
         assertEquals(today.getActualMaximum(Calendar.DAY_OF_MONTH), list.rowCalendar.getAdapter().getItemCount());
@@ -116,11 +125,11 @@ public class TeacherHomeworkTest {
 
         expand(list, 0);
         clickAdd();
-        assertEquals(R.id.addHomeworkFragment, nav().getCurrentDestination().getId());
+        assertEquals(R.id.addHomeworkFragment, nav(activity).getCurrentDestination().getId());
     }
 
     @Test
-    public void j8DetailsSplitTheStudentsIntoSubmittedAndPending() {
+    public void j8DetailsSplitTheStudentsIntoSubmittedAndPending() throws Exception {
         FragmentHomeworkListDetailsBinding details = openDetails();
         assertEquals("Five - A", details.textView10.getText().toString());
         assertEquals("2", details.tvTotal.getText().toString());
@@ -138,13 +147,13 @@ public class TeacherHomeworkTest {
     }
 
     @Test
-    public void j8EmptyDetailsShowDataNotAvailable() {
+    public void j8EmptyDetailsShowDataNotAvailable() throws Exception {
         Bundle args = new Bundle();
         args.putString("type_hw_or_assignment_201", "HomeWork List");
         args.putInt("homework_id", 999);
-        nav().navigate(R.id.action_assignmentListFragment_to_homeworkDetailsListFragment2, args);
+        nav(activity).navigate(R.id.action_assignmentListFragment_to_homeworkDetailsListFragment2, args);
         waitUntil(() -> "Data not Available".equals(ShadowToast.getTextOfLatestToast()));
-        FragmentHomeworkListDetailsBinding details = HomeworkDetailsListFragment.getHomeworkListFragmentBinding((HomeworkDetailsListFragment) current());
+        FragmentHomeworkListDetailsBinding details = HomeworkDetailsListFragment.getHomeworkListFragmentBinding((HomeworkDetailsListFragment) screen(activity));
         assertEquals(View.GONE, details.clHeader.getVisibility());
         assertEquals(View.GONE, details.viewPager.getVisibility());
     }
@@ -155,7 +164,7 @@ public class TeacherHomeworkTest {
                 new ClassSectionListModel.DataColl(1, "Five", 1, "A"), new ClassSectionListModel.DataColl(1, "Five", 2, "B")));
         openList("HomeWork List");
         clickAdd();
-        AddHomeworkFragment add = (AddHomeworkFragment) current();
+        AddHomeworkFragment add = (AddHomeworkFragment) screen(activity);
         FragmentAddHomeworkBinding form = add.getBinding();
         assertEquals("Add Homework", activity.getSupportActionBar().getTitle());
         waitUntil(() -> form.actHomeworkType.getAdapter() != null && form.actSubject.getAdapter() != null);
@@ -192,31 +201,31 @@ public class TeacherHomeworkTest {
         assertEquals(1, form.rvAttachFiles.getAdapter().getItemCount());
 
         form.layoutSubmit.btnSubmit.performClick();
-        waitUntil(() -> current() instanceof AssignmentListFragment);
-        AssignmentListFragmentBinding list = AssignmentListFragment.getBinding((AssignmentListFragment) current());
+        waitUntil(() -> screen(activity) instanceof AssignmentListFragment);
+        AssignmentListFragmentBinding list = AssignmentListFragment.getBinding((AssignmentListFragment) screen(activity));
         waitUntil(() -> "Total Homework (3)".equals(list.tvTopic.getText().toString()) && list.rvHwList.getChildCount() == 3);
         assertEquals("Five - B  (1)", text(row(list.rvHwList, 1), R.id.tvClass));
         assertEquals("Decimals : Decimal places", text(row(expand(list, 1), 0), R.id.tvHwTopic));
     }
 
     @Test
-    public void j9AssignmentWithoutMarksSchemeIsNotSent() {
+    public void j9AssignmentWithoutMarksSchemeIsNotSent() throws Exception {
         openList("Assignment List");
         clickAdd();
-        FragmentAddHomeworkBinding form = ((AddHomeworkFragment) current()).getBinding();
+        FragmentAddHomeworkBinding form = ((AddHomeworkFragment) screen(activity)).getBinding();
         assertEquals("Add Assignment", activity.getSupportActionBar().getTitle());
         assertEquals(View.VISIBLE, form.llMarksDetails.getVisibility());
         form.layoutSubmit.btnSubmit.performClick();
         idle();
         assertEquals("select marks scheme", form.tilMarksScheme.getError().toString());
         assertNull(ShadowDialog.getLatestDialog());
-        assertEquals(R.id.addHomeworkFragment, nav().getCurrentDestination().getId());
+        assertEquals(R.id.addHomeworkFragment, nav(activity).getCurrentDestination().getId());
     }
 
     @Test
-    public void j10CheckedHomeworkIsSentEditedAndThenDownloadable() {
+    public void j10CheckedHomeworkIsSentEditedAndThenDownloadable() throws Exception {
         FragmentCheckHomeworkBinding check = openCheck();
-        CheckHomeworkFragment fragment = (CheckHomeworkFragment) current();
+        CheckHomeworkFragment fragment = (CheckHomeworkFragment) screen(activity);
         assertEquals("Student Name: Asha Rai", check.tvStudentName.getText().toString());
         assertEquals("Attachment (1)", check.tvAttachment.getText().toString());
         waitUntil(() -> fragment.getImageSlideAdapter().getBitmaps().get(0) != null);
@@ -231,12 +240,12 @@ public class TeacherHomeworkTest {
         check.actStatus.setText("Done", false);
         check.tieRemarks.setText("Well done");
         check.btnSubmit.btnUploadHomework.performClick();
-        waitUntil(() -> current() instanceof HomeworkDetailsListFragment && page(0) != null && page(0).getChildCount() == 1
+        waitUntil(() -> screen(activity) instanceof HomeworkDetailsListFragment && page(0) != null && page(0).getChildCount() == 1
                 && "Checked".equals(text(row(page(0), 0), R.id.textView8)));
 
         row(page(0), 0).performClick();
         idle();
-        FragmentCheckHomeworkBinding checked = ((CheckHomeworkFragment) current()).getBinding();
+        FragmentCheckHomeworkBinding checked = ((CheckHomeworkFragment) screen(activity)).getBinding();
         assertEquals("Status: Checked", checked.actStatus.getText().toString());
         assertEquals("Remarks: Well done", checked.tieRemarks.getText().toString());
         assertEquals(View.GONE, checked.btnSubmit.getRoot().getVisibility());
@@ -247,7 +256,7 @@ public class TeacherHomeworkTest {
     }
 
     @Test
-    public void j10EmptyStatusShowsSelectStatus() {
+    public void j10EmptyStatusShowsSelectStatus() throws Exception {
         FragmentCheckHomeworkBinding check = openCheck();
         check.btnSubmit.btnUploadHomework.performClick();
         idle();
@@ -257,47 +266,35 @@ public class TeacherHomeworkTest {
 
     // ---- helpers ----
 
-    private NavController nav() {
-        return Navigation.findNavController(activity, R.id.fragment);
-    }
-
-    private Fragment current() {
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
     /** The teacher home's Homework or Assignment card. */
-    private AssignmentListFragmentBinding openList(String type) {
-        Bundle args = new Bundle();
-        args.putString("hw_type", type);
-        nav().navigate(R.id.action_teacherHomeFragment_to_assignmentListFragment, args);
-        idle();
-        AssignmentListFragmentBinding list = AssignmentListFragment.getBinding((AssignmentListFragment) current());
+    private AssignmentListFragmentBinding openList(String type) throws InterruptedException {
+        clickText(((TeacherHomeFragment) screen(activity)).binding.recyclerView, type.startsWith("HomeWork") ? "Homework" : "Assignment");
+        AssignmentListFragmentBinding list = AssignmentListFragment.getBinding((AssignmentListFragment) screen(activity));
         waitUntil(() -> list.rvHwList.getVisibility() == View.VISIBLE && list.rvHwList.getChildCount() > 0);
         return list;
     }
 
     /** From the homework list, the students of today's homework of Five A. */
-    private FragmentHomeworkListDetailsBinding openDetails() {
+    private FragmentHomeworkListDetailsBinding openDetails() throws InterruptedException {
         AssignmentListFragmentBinding list = openList("HomeWork List");
         row(expand(list, 0), 0).findViewById(R.id.container).performClick();
         idle();
-        FragmentHomeworkListDetailsBinding details = HomeworkDetailsListFragment.getHomeworkListFragmentBinding((HomeworkDetailsListFragment) current());
+        FragmentHomeworkListDetailsBinding details = HomeworkDetailsListFragment.getHomeworkListFragmentBinding((HomeworkDetailsListFragment) screen(activity));
         waitUntil(() -> "English".equals(details.tvSubjectName.getText().toString()) && page(0) != null && page(0).getChildCount() > 0);
         return details;
     }
 
     /** The check screen of the first submitted student. */
-    private FragmentCheckHomeworkBinding openCheck() {
+    private FragmentCheckHomeworkBinding openCheck() throws InterruptedException {
         openDetails();
         row(page(0), 0).performClick();
         idle();
-        return ((CheckHomeworkFragment) current()).getBinding();
+        return ((CheckHomeworkFragment) screen(activity)).getBinding();
     }
 
     /** The list shown on the details' page [position]. */
     private RecyclerView page(int position) {
-        Fragment page = current().getChildFragmentManager().findFragmentByTag("f" + position);
+        Fragment page = ((Fragment) screen(activity)).getChildFragmentManager().findFragmentByTag("f" + position);
         return page == null ? null : (RecyclerView) page.getView();
     }
 
@@ -362,21 +359,4 @@ public class TeacherHomeworkTest {
         return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void waitUntil(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (true) {
-            idle();
-            if (condition.getAsBoolean()) return;
-            if (System.currentTimeMillis() > end) fail("timed out");
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
 }
