@@ -8,8 +8,9 @@ import static dynamic.school.ui.AppScreens.start;
 import static dynamic.school.ui.AppScreens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -22,6 +23,8 @@ import android.app.TimePickerDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
@@ -102,10 +105,9 @@ public class TeacherHomeworkTest {
         assertEquals(View.GONE, nested.getVisibility());
 
         nested = expand(list, 1);
-        RecyclerView swiped = nested;
-        swipe(swiped, row(swiped, 0));
+        swipe(nested, row(nested, 0));
         waitUntil(() -> "Homework deleted".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(0, swiped.getAdapter().getItemCount());
+        assertEquals(0, nested.getAdapter().getItemCount());
 
         // another day: yesterday's homework of Five B, if yesterday is in this month
         if (today.get(Calendar.DAY_OF_MONTH) > 1) {
@@ -117,7 +119,9 @@ public class TeacherHomeworkTest {
         Calendar next = (Calendar) today.clone();
         next.add(Calendar.MONTH, 1);
         assertEquals(next.getActualMaximum(Calendar.DAY_OF_MONTH), list.rowCalendar.getAdapter().getItemCount());
-        waitUntil(() -> "Total Homework (0)".equals(list.tvTopic.getText().toString()));
+        if (today.get(Calendar.DAY_OF_MONTH) <= next.getActualMaximum(Calendar.DAY_OF_MONTH)) {
+            waitUntil(() -> "Total Homework (0)".equals(list.tvTopic.getText().toString())); // the same day next month
+        }
         list.ivPreviousMonth.performClick();
         assertEquals(today.getActualMaximum(Calendar.DAY_OF_MONTH), list.rowCalendar.getAdapter().getItemCount());
         waitUntil(() -> "Total Homework (1)".equals(list.tvTopic.getText().toString())
@@ -230,12 +234,15 @@ public class TeacherHomeworkTest {
         assertEquals("Attachment (1)", check.tvAttachment.getText().toString());
         waitUntil(() -> fragment.getImageSlideAdapter().getBitmaps().get(0) != null);
 
+        Bitmap loaded = fragment.getImageSlideAdapter().getBitmaps().get(0);
         check.ibEdit.performClick();
         Intent edit = shadowOf(activity).getNextStartedActivityForResult().intent;
         EditImageActivity editor = Robolectric.buildActivity(EditImageActivity.class, edit).setup().get();
         shadowOf(activity).receiveResult(edit, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
-        assertNotNull(((ImageView) check.vpImage.getChildAt(0)).getDrawable());
-        assertNotNull(fragment.getImageSlideAdapter().getBitmaps().get(0));
+        Bitmap edited = fragment.getImageSlideAdapter().getBitmaps().get(0);
+        assertNotNull(edited);
+        assertNotSame(loaded, edited);
+        assertSame(edited, ((BitmapDrawable) ((ImageView) check.vpImage.getChildAt(0)).getDrawable()).getBitmap());
 
         check.actStatus.setText("Done", false);
         check.tieRemarks.setText("Well done");
