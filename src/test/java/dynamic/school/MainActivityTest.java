@@ -2,32 +2,35 @@ package dynamic.school;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
+import android.os.Looper;
 
-import androidx.navigation.NavGraph;
-import androidx.navigation.NavInflater;
-import androidx.navigation.NavigatorProvider;
-import androidx.navigation.fragment.FragmentNavigator;
-import org.robolectric.RuntimeEnvironment;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import dynamic.school.oxfordSch.R;
+import dynamic.school.ui.prelogin.preloginhome.PreLoginFragment;
+import school.server.SchoolServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
     @Test
-    public void appStartsAndBaseNavOpensOnThePreLoginPage() {
-        Context context = RuntimeEnvironment.getApplication();
-        assertTrue(context instanceof MyApp);
-        NavigatorProvider provider = new NavigatorProvider();
-        provider.addNavigator(new FragmentNavigator(context, null, 0));
-        provider.addNavigator(new androidx.navigation.NavGraphNavigator(provider));
-        NavGraph graph = new NavInflater(context, provider).inflate(R.navigation.base_nav);
-        assertEquals(R.id.preLoginFragment, graph.getStartDestination());
+    public void withNoStoredLoginTheAppOpensBaseNavOnThePreLoginPage() throws Exception {
+        SchoolServer.shared().reset();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(RuntimeEnvironment.getApplication() instanceof MyApp);
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment);
+        assertEquals(R.id.base_nav, host.getNavController().getGraph().getId());
+        Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        assertTrue("shown: " + shown, shown instanceof PreLoginFragment);
     }
 }
