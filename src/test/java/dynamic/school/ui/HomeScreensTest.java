@@ -17,9 +17,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.widget.SearchView;
-import androidx.fragment.app.Fragment;
-import androidx.navigation.NavController;
-import androidx.navigation.fragment.FragmentNavigator;
 
 import com.google.android.material.navigation.NavigationView;
 import com.orhanobut.hawk.Hawk;
@@ -137,11 +134,6 @@ public class HomeScreensTest {
         assertEquals("Sita Sharma", home.tvName.getText().toString());
         waitUntil(() -> home.tvNotificationCount.getVisibility() == View.VISIBLE);
         assertEquals("2", home.tvNotificationCount.getText().toString());
-        // the assignment list and timetable screens are their own jobs': here plain pages
-        NavController nav = nav(activity);
-        for (int id : new int[]{R.id.assignmentListFragment, R.id.timeTableFragment}) {
-            ((FragmentNavigator.Destination) nav.getGraph().findNode(id)).setClassName(Fragment.class.getName());
-        }
 
         int[][] cards = {
                 {R.string.t_student_Attendance, R.id.addAttendanceFragment}, {R.string.t_student_Record, R.id.studentListFragment},
