@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.navigation.NavController;
 import androidx.navigation.NavGraph;
+import androidx.navigation.Navigation;
 import androidx.navigation.fragment.NavHostFragment;
 
 import app.core.base.SessionHolder;
@@ -30,5 +31,10 @@ public class MainActivity extends AppCompatActivity {
             graph.setStartDestination("Teacher".equals(login.getUserType()) ? R.id.teacherHomeFragment : R.id.studentHomeFragment);
         }
         navController.setGraph(graph);
+    }
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        return Navigation.findNavController(this, R.id.fragment).navigateUp() || super.onSupportNavigateUp();
     }
 }

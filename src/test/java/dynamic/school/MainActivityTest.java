@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -32,5 +33,14 @@ public class MainActivityTest {
         assertEquals(R.id.base_nav, host.getNavController().getGraph().getId());
         Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
         assertTrue("shown: " + shown, shown instanceof PreLoginFragment);
+
+        // the toolbar's up arrow shows only where there is a screen to go back to, and takes the user there
+        assertEquals(0, activity.getSupportActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP);
+        host.getNavController().navigate(R.id.action_preLoginFragment_to_preLoginHomeFragment);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue((activity.getSupportActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
+        assertTrue(activity.onSupportNavigateUp());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.preLoginFragment, host.getNavController().getCurrentDestination().getId());
     }
 }

@@ -6,6 +6,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
 
 /** What every screen shares: short messages, a progress dialog and the toolbar's back button. */
 public class BaseFragment extends Fragment {
@@ -14,7 +15,8 @@ public class BaseFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        setBackButtonVisible(true);
+        // the toolbar's up arrow shows where there is a screen to go back to
+        setBackButtonVisible(NavHostFragment.findNavController(this).getPreviousBackStackEntry() != null);
     }
 
     public void setBackButtonVisible(boolean visible) {
