@@ -7,6 +7,8 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavGraph;
 import androidx.navigation.Navigation;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.navigation.ui.AppBarConfiguration;
+import androidx.navigation.ui.NavigationUI;
 
 import app.core.base.SessionHolder;
 import dynamic.school.data.local.sharedpreference.Preference;
@@ -15,6 +17,9 @@ import dynamic.school.oxfordSch.R;
 
 /** The one activity: toolbar, drawer and the navigation host that every screen is shown in. */
 public class MainActivity extends AppCompatActivity {
+    // the pre-login page and the two homes have no up arrow
+    private final AppBarConfiguration appBarConfiguration = new AppBarConfiguration.Builder(
+            R.id.preLoginFragment, R.id.studentHomeFragment, R.id.teacherHomeFragment).build();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,10 +36,13 @@ public class MainActivity extends AppCompatActivity {
             graph.setStartDestination("Teacher".equals(login.getUserType()) ? R.id.teacherHomeFragment : R.id.studentHomeFragment);
         }
         navController.setGraph(graph);
+        // the toolbar shows each screen's label, and the up arrow where there is a screen to go back to
+        NavigationUI.setupActionBarWithNavController(this, navController, appBarConfiguration);
     }
 
     @Override
     public boolean onSupportNavigateUp() {
-        return Navigation.findNavController(this, R.id.fragment).navigateUp() || super.onSupportNavigateUp();
+        return NavigationUI.navigateUp(Navigation.findNavController(this, R.id.fragment), appBarConfiguration)
+                || super.onSupportNavigateUp();
     }
 }

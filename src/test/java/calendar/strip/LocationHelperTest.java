@@ -13,35 +13,17 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 
-import com.google.android.gms.location.FusedLocationProviderClient;
-import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.Tasks;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import dynamic.school.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = LocationHelperTest.ShadowFusedClient.class)
 public class LocationHelperTest {
-
-    /** Google Play services is not on the test device: the fused client answers with the device's GPS fix. */
-    @Implements(FusedLocationProviderClient.class)
-    public static class ShadowFusedClient {
-        @Implementation
-        protected Task<Location> getLastLocation() {
-            LocationManager lm = (LocationManager) dynamic.school.MyApp.getAppContext().getSystemService(Context.LOCATION_SERVICE);
-            return Tasks.forResult(lm.getLastKnownLocation(LocationManager.GPS_PROVIDER));
-        }
-    }
 
     @Test
     public void asksPermissionThenGpsThenReadsTheLastLocation() {

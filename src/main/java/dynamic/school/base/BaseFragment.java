@@ -6,18 +6,10 @@ import android.widget.Toast;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.NavHostFragment;
 
 /** What every screen shares: short messages, a progress dialog and the toolbar's back button. */
 public class BaseFragment extends Fragment {
     private ProgressDialog progressDialog;
-
-    @Override
-    public void onResume() {
-        super.onResume();
-        // the toolbar's up arrow shows where there is a screen to go back to
-        setBackButtonVisible(NavHostFragment.findNavController(this).getPreviousBackStackEntry() != null);
-    }
 
     public void setBackButtonVisible(boolean visible) {
         ActionBar actionBar = ((AppCompatActivity) requireActivity()).getSupportActionBar();

@@ -1,5 +1,7 @@
 package dynamic.school.ui;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.Robolectric;
 
@@ -58,6 +61,19 @@ final class AppScreens {
     static <T extends Fragment> T screen(MainActivity activity) {
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment);
         return (T) host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** The list shows this many rows, each laid out with a visible height. */
+    static void assertRowsShown(RecyclerView list, int rows) {
+        assertEquals(rows, list.getAdapter().getItemCount());
+        for (int i = 0; i < rows; i++) {
+            View row = list.findViewHolderForAdapterPosition(i).itemView;
+            assertTrue("row " + i, row.isShown() && row.getHeight() > 0);
+        }
+    }
+
+    static String title(MainActivity activity) {
+        return String.valueOf(activity.getSupportActionBar().getTitle());
     }
 
     /** Clicks the view holding the text view that shows text, as a user taps a card. */

@@ -6,6 +6,7 @@ import static dynamic.school.ui.AppScreens.idle;
 import static dynamic.school.ui.AppScreens.nav;
 import static dynamic.school.ui.AppScreens.screen;
 import static dynamic.school.ui.AppScreens.start;
+import static dynamic.school.ui.AppScreens.title;
 import static dynamic.school.ui.AppScreens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -74,6 +75,7 @@ public class HomeScreensTest {
         assertEquals("Asha Rai", home.tvName.getText().toString());
         assertEquals("asha", home.tvMyAcc.getText().toString());
         assertTrue(home.ivDp.getDrawable() != null); // the photo's request shows its placeholder
+        assertEquals(Math.round(64 * context.getResources().getDisplayMetrics().density), home.ivDp.getWidth()); // at its fixed size
         waitUntil(() -> home.tvNotificationCount.getVisibility() == View.VISIBLE);
         assertEquals("2", home.tvNotificationCount.getText().toString());
 
@@ -153,7 +155,9 @@ public class HomeScreensTest {
         }
         openCard(activity, home, R.string.t_academics_Homework, R.id.assignmentListFragment);
         assertEquals("HomeWork List", arguments(activity).getString("hw_type"));
+        assertEquals("HomeWork List", title(activity)); // the list names itself
         back(activity);
+        assertEquals("Teacher home", title(activity));
         openCard(activity, home, R.string.t_academics_Assignment, R.id.assignmentListFragment);
         assertEquals("Assignment List", arguments(activity).getString("hw_type"));
         back(activity);

@@ -1,11 +1,13 @@
 package dynamic.school.ui;
 
+import static dynamic.school.ui.AppScreens.assertRowsShown;
 import static dynamic.school.ui.AppScreens.clickText;
 import static dynamic.school.ui.AppScreens.destination;
 import static dynamic.school.ui.AppScreens.idle;
 import static dynamic.school.ui.AppScreens.nav;
 import static dynamic.school.ui.AppScreens.screen;
 import static dynamic.school.ui.AppScreens.start;
+import static dynamic.school.ui.AppScreens.title;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -99,8 +101,7 @@ public class MiscScreensTest {
         assertEquals(R.id.studentComplaintsListFragment, destination(activity));
         RecyclerView list = ((ComplaintDetailsListFragment) screen(activity)).binding.recyclerView;
         assertTrue(list.getAdapter() instanceof ComplaintDetailsAdapter);
-        // no complaint service yet: an empty list, and back goes home
-        assertEquals(0, list.getAdapter().getItemCount());
+        assertRowsShown(list, 12);
         back(activity);
         assertEquals(R.id.studentHomeFragment, destination(activity));
     }
@@ -110,6 +111,7 @@ public class MiscScreensTest {
         MainActivity activity = startAs("asha", "Student");
         StudentFeedbackListFragment page = open(activity, R.id.studentFeedbackListFragment);
         assertEquals("12 Feedbacks", page.binding.tvSummaryHeader.getText().toString());
+        assertRowsShown(page.binding.rvMyComplaintList, 12);
 
         page.binding.actionButtons.primaryAction.performClick();
         idle();
@@ -128,6 +130,7 @@ public class MiscScreensTest {
         MainActivity activity = startAs("teacher", "Teacher");
         CreateEventFragment page = open(activity, R.id.createEventFragment);
         assertTrue(page.binding.getRoot().isShown());
+        assertEquals("Create event", title(activity));
         ActionBar bar = activity.getSupportActionBar();
         assertTrue((bar.getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
         back(activity);

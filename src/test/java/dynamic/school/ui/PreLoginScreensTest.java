@@ -1,11 +1,13 @@
 package dynamic.school.ui;
 
+import static dynamic.school.ui.AppScreens.assertRowsShown;
 import static dynamic.school.ui.AppScreens.clickText;
 import static dynamic.school.ui.AppScreens.destination;
 import static dynamic.school.ui.AppScreens.idle;
 import static dynamic.school.ui.AppScreens.nav;
 import static dynamic.school.ui.AppScreens.screen;
 import static dynamic.school.ui.AppScreens.start;
+import static dynamic.school.ui.AppScreens.title;
 import static dynamic.school.ui.AppScreens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -77,7 +79,7 @@ public class PreLoginScreensTest {
         assertEquals("Admissions open", notice.tvNoticeHeading2.getText().toString());
         assertFalse(notice.textView17.getText().toString().isEmpty()); // the publish time, relative to now
         assertEquals("By Admin", notice.textView19.getText().toString());
-        assertEquals(12, intro.binding.rvItems.getAdapter().getItemCount());
+        assertRowsShown(intro.binding.rvItems, 12);
 
         intro.binding.btnNext.performClick();
         idle();
@@ -149,16 +151,20 @@ public class PreLoginScreensTest {
     }
 
     @Test
-    public void staticPagesShowTheirLayouts() {
+    public void staticPagesShowTheirLayoutsUnderTheirNames() {
         MainActivity activity = start();
         ContactFragment contact = open(activity, R.id.preLoginDashboardToContact);
         assertSame(contact.binding.getRoot(), contact.getView());
+        assertEquals("Contact", title(activity));
         FounderMessageFragment founder = open(activity, R.id.preLoginDashboardToFounder);
         assertSame(founder.binding.getRoot(), founder.getView());
+        assertEquals("Founder messages", title(activity));
         RulesAndRegulationsFragment rules = open(activity, R.id.preLoginDashboardToRules);
         assertSame(rules.binding.getRoot(), rules.getView());
+        assertEquals("Rules and regulations", title(activity));
         VisionFragment vision = open(activity, R.id.preLoginDashboardToVision);
         assertSame(vision.binding.getRoot(), vision.getView());
+        assertEquals("Vision statement", title(activity));
     }
 
     private static <T extends Fragment> T open(MainActivity activity, int action) {

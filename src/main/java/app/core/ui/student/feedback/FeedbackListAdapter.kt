@@ -1,7 +1,7 @@
 package app.core.ui.student.feedback
 
-import app.core.ui.common.TextItemAdapter
+import app.core.ui.common.FixedRowsAdapter
 import dynamic.school.oxfordSch.R
 
-/** The student's feedbacks, one row each. There is no feedback service in this part of the app, so nothing fills it yet. */
-class FeedbackListAdapter(onItemClick: () -> Unit) : TextItemAdapter(R.layout.item_feedback, onItemClick)
+/** The student's feedbacks: twelve placeholder rows, the number the "12 Feedbacks" heading gives. */
+class FeedbackListAdapter(val listener: () -> Unit) : FixedRowsAdapter(R.layout.item_feedback)

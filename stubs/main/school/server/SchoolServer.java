@@ -2,9 +2,9 @@
  * Stand-in for the school's HTTP server (the API that ApiService calls), for runs and tests.
  * A plain JDK HttpServer on 127.0.0.1 that holds its data in memory, seeded at start: classes and
  * sections, subjects, students, sliders, notices, notifications, homework and assignment types,
- * a timetable, homework and assignments. Adding, deleting and checking homework or assignments
- * change what later calls return. Sign-in ("token") is a plain stand-in: the seeded users' names
- * and passwords. Start by hand with main (argument: port, default 8080); tests use shared().
+ * homework and assignments. Adding, deleting and checking homework or assignments change what later
+ * calls return. It answers only the calls the app makes. Start by hand with main (argument: port,
+ * default 8080); tests use shared().
  */
 package school.server;
 
@@ -21,10 +21,10 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -34,6 +34,7 @@ import java.util.Map;
 import java.util.TreeMap;
 
 public final class SchoolServer {
+    private static final String TEACHER_NAME = "Sita Sharma";
     private static SchoolServer shared;
 
     private final HttpServer http;
@@ -42,8 +43,8 @@ public final class SchoolServer {
     private String failPath; // null: any path
 
     // the data; each row is a name -> value map, as the JSON it is sent as
-    private List<Map<String, Object>> classSections, subjects, students, users, sliders, notices, notifications;
-    private List<Map<String, Object>> homeworkTypes, assignmentTypes, schedule;
+    private List<Map<String, Object>> classSections, subjects, students, sliders, notices, notifications;
+    private List<Map<String, Object>> homeworkTypes, assignmentTypes;
     private Map<Integer, Item> items;
     private Map<String, byte[]> uploads;
     private int nextId;
@@ -123,14 +124,13 @@ public final class SchoolServer {
                 103, "Chandra Gurung", "chandra", 1, "Shyam Gurung", "9800000003", 1, 2,
                 104, "Deepa Shrestha", "deepa", 1, "Krishna Shrestha", "9800000004", 2, 3,
                 105, "Eman Karki", "eman", 2, "Gopal Karki", "9800000005", 2, 3);
-        users = rows(new String[]{"userId", "userName", "password", "name", "userType"},
-                1, "teacher", "teacher123", "Sita Sharma", "Teacher",
-                101, "asha", "asha123", "Asha Rai", "Student");
         sliders = rows(new String[]{"imagePath", "title", "description"},
                 "Uploads/slide1.jpg", "Welcome", "A new school year begins",
                 "Uploads/slide2.jpg", "Sports week", "Games for every class");
-        String now = LocalDateTime.now().withNano(0).toString();
-        String yesterday = LocalDateTime.now().minusDays(1).withNano(0).toString();
+        // as the app reads them: with the seconds, even when they are :00
+        DateTimeFormatter timeFormat = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
+        String now = LocalDateTime.now().format(timeFormat);
+        String yesterday = LocalDateTime.now().minusDays(1).format(timeFormat);
         notices = rows(new String[]{"headLine", "publishTime", "description", "imagePath"},
                 "Admissions open", now, "Admissions for the new session are open.", "Uploads/notice1.jpg",
                 "Parents meeting", yesterday, "Parents meeting on Friday at 10 am.", null);
@@ -138,10 +138,6 @@ public final class SchoolServer {
                 1, "Homework added", false, 2, "Fee reminder", false, 3, "Holiday notice", true);
         homeworkTypes = rows(new String[]{"id", "homeworkName"}, 1, "Class Work", 2, "Home Work");
         assignmentTypes = rows(new String[]{"id", "schemeName"}, 0, "Mark wise", 1, "Grade wise");
-        schedule = rows(new String[]{"dayId", "period", "startTime", "endTime", "subjectName", "className", "sectionName"},
-                1, 1, "10:00", "10:45", "English", "Five", "A",
-                2, 1, "10:00", "10:45", "Mathematics", "Five", "B",
-                3, 2, "10:45", "11:30", "Science", "Six", "A");
         LocalDate today = LocalDate.now();
         Item nouns = seed(true, 1, 1, 1, "Grammar", "Nouns", today);
         nouns.submissions.put(101, listOf(upload("101_nouns.jpg", new byte[]{1, 2, 3})));
@@ -193,9 +189,6 @@ public final class SchoolServer {
             Object reply = route(path, type == null ? "" : type, body);
             if (reply == null) {
                 send(exchange, 404, json(map("Message", "No endpoint " + path)));
-            } else if (reply instanceof Integer) {
-                send(exchange, (Integer) reply, json(map("error", "invalid_grant",
-                        "error_description", "The user name or password is incorrect.")));
             } else {
                 send(exchange, 200, json(reply));
             }
@@ -204,19 +197,15 @@ public final class SchoolServer {
         }
     }
 
-    /** The reply of one call: its JSON object, null for an unknown path, an Integer for a refused sign-in. */
+    /** The reply of one call: its JSON object, null for an unknown path. */
     private Object route(String path, String type, byte[] body) {
         switch (path) {
-            case "token":
-                return signIn(form(body));
             case "General/GetSliderList":
                 return sliders;
             case "General/GetNoticeList":
                 return notices;
             case "General/NotificationCount":
                 return map("unRead", notifications.stream().filter(n -> !(Boolean) n.get("isRead")).count());
-            case "Teacher/GetClassSectionList":
-                return map("dataColl", classSections);
             case "Teacher/GetSubjectList": {
                 int classId = Integer.parseInt(jsonBody(body).get("classId").getAsString());
                 List<Map<String, Object>> list = new ArrayList<>();
@@ -229,8 +218,6 @@ public final class SchoolServer {
                 return homeworkTypes;
             case "Teacher/GetAssignmentTypeList":
                 return assignmentTypes;
-            case "Teacher/GetClassSchedule":
-                return schedule;
             case "Teacher/GetHomeWorkList":
             case "Teacher/GetAssignmentList": {
                 JsonObject range = jsonBody(body);
@@ -253,21 +240,6 @@ public final class SchoolServer {
             default:
                 return null;
         }
-    }
-
-    private Object signIn(Map<String, String> form) {
-        for (Map<String, Object> user : users) {
-            boolean byPassword = "password".equals(form.get("grant_type"))
-                    && user.get("userName").equals(form.get("userName")) && user.get("password").equals(form.get("password"));
-            boolean byRefresh = "refresh_token".equals(form.get("grant_type"))
-                    && ("refresh-" + user.get("userName")).equals(form.get("refresh_token"));
-            if (byPassword || byRefresh) {
-                return map("access_token", "token-" + user.get("userName") + "-" + System.nanoTime(), "token_type", "bearer",
-                        "expires_in", 86400, "refresh_token", "refresh-" + user.get("userName"), "userId", user.get("userId"),
-                        "userName", user.get("userName"), "name", user.get("name"), "photoPath", "", "userType", user.get("userType"));
-            }
-        }
-        return 400;
     }
 
     /** The homework or assignments given from [from] to [to], one entry per class and section. */
@@ -297,7 +269,7 @@ public final class SchoolServer {
         String status = !item.submissions.isEmpty() && checked == item.submissions.size() ? "Checked" : "Not Checked";
         return map("homeWorkId", item.homework ? item.id : 0, "assignmentId", item.homework ? 0 : item.id,
                 "subjectName", subjectName(item.subjectId), "lession", item.lession, "topic", item.topic, "title", item.title,
-                "homeWorkType", item.typeName, "teacherName", users.get(0).get("name"), "description", item.description,
+                "homeWorkType", item.typeName, "teacherName", TEACHER_NAME, "description", item.description,
                 "asignDateTimeAD", item.assignDate + "T00:00:00", "deadlineDateAD", item.deadlineDate + "T00:00:00",
                 "deadlineTime", item.deadlineTime, "attachments", String.join(",", item.attachments),
                 "homeWorkStatus", item.homework ? status : null, "assignmentStatus", item.homework ? null : status,
@@ -468,21 +440,6 @@ public final class SchoolServer {
 
     private JsonObject jsonBody(byte[] body) {
         return gson.fromJson(new String(body, StandardCharsets.UTF_8), JsonObject.class);
-    }
-
-    private static Map<String, String> form(byte[] body) {
-        Map<String, String> form = new HashMap<>();
-        for (String pair : new String(body, StandardCharsets.UTF_8).split("&")) {
-            int eq = pair.indexOf('=');
-            if (eq > 0) {
-                try {
-                    form.put(URLDecoder.decode(pair.substring(0, eq), "UTF-8"), URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
-                } catch (java.io.UnsupportedEncodingException e) {
-                    throw new IllegalStateException(e);
-                }
-            }
-        }
-        return form;
     }
 
     /** A multipart body: its "paraDataColl" text, and "files" as {file name, content} pairs. */
