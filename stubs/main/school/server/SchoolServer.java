@@ -118,12 +118,13 @@ public final class SchoolServer {
                 1, "Five", 1, "A", 1, "Five", 2, "B", 2, "Six", 3, "A");
         subjects = rows(new String[]{"id", "name", "classId"},
                 1, "English", 1, 2, "Mathematics", 1, 3, "Science", 2, 4, "Social Studies", 2);
-        students = rows(new String[]{"studentId", "name", "userName", "rollNo", "fatherName", "fContactNo", "classId", "sectionId"},
-                101, "Asha Rai", "asha", 1, "Ram Rai", "9800000001", 1, 1,
-                102, "Bikash Thapa", "bikash", 2, "Hari Thapa", "9800000002", 1, 1,
-                103, "Chandra Gurung", "chandra", 1, "Shyam Gurung", "9800000003", 1, 2,
-                104, "Deepa Shrestha", "deepa", 1, "Krishna Shrestha", "9800000004", 2, 3,
-                105, "Eman Karki", "eman", 2, "Gopal Karki", "9800000005", 2, 3);
+        students = rows(new String[]{"studentId", "name", "userName", "rollNo", "fatherName", "fContactNo", "classId", "sectionId", "photoPath"},
+                101, "Asha Rai", "asha", 1, "Ram Rai", "9800000001", 1, 1, null,
+                102, "Bikash Thapa", "bikash", 2, "Hari Thapa", "9800000002", 1, 1, "Uploads/bikash.jpg",
+                106, "Gita Magar", "gita", 3, "Mohan Magar", "9800000006", 1, 1, null,
+                103, "Chandra Gurung", "chandra", 1, "Shyam Gurung", "9800000003", 1, 2, null,
+                104, "Deepa Shrestha", "deepa", 1, "Krishna Shrestha", "9800000004", 2, 3, null,
+                105, "Eman Karki", "eman", 2, "Gopal Karki", "9800000005", 2, 3, null);
         sliders = rows(new String[]{"imagePath", "title", "description"},
                 "Uploads/slide1.jpg", "Welcome", "A new school year begins",
                 "Uploads/slide2.jpg", "Sports week", "Games for every class");
@@ -141,7 +142,9 @@ public final class SchoolServer {
         LocalDate today = LocalDate.now();
         Item nouns = seed(true, 1, 1, 1, "Grammar", "Nouns", today);
         nouns.submissions.put(101, listOf(upload("101_nouns.jpg", new byte[]{1, 2, 3})));
-        seed(true, 2, 3, 3, "Plants", "Parts of a plant", today);
+        Item plants = seed(true, 2, 3, 3, "Plants", "Parts of a plant", today);
+        plants.submissions.put(104, new ArrayList<>());
+        plants.checks.put(104, new Object[]{1, "Good", new ArrayList<>()});
         seed(true, 1, 2, 2, "Numbers", "Place value", today.minusDays(1));
         Item fractions = seed(false, 1, 1, 2, "https://example.org/fractions", "Fractions worksheet", today);
         fractions.submissions.put(102, new ArrayList<>());
@@ -336,7 +339,7 @@ public final class SchoolServer {
             List<String> files = item.submissions.get(studentId);
             Object[] check = item.checks.get(studentId);
             list.add(map("studentId", studentId, "name", s.get("name"), "userName", s.get("userName"), "rollNo", s.get("rollNo"),
-                    "fatherName", s.get("fatherName"), "fContactNo", s.get("fContactNo"), "photoPath", null,
+                    "fatherName", s.get("fatherName"), "fContactNo", s.get("fContactNo"), "photoPath", s.get("photoPath"),
                     "subjectName", subjectName(item.subjectId), "className", className(item.classId), "sectionname", sectionName(item.sectionId),
                     "assignDateTimeAD", item.assignDate + "T00:00:00", "deadlineDateAD", item.deadlineDate + "T00:00:00",
                     "deadlineTime", item.deadlineTime, "noOfStudent", students.size(), "noOfSubmit", item.submissions.size(),

@@ -119,8 +119,9 @@ object RowCalendarBinder {
 
         rowCalendar.addOnScrollListener(SingleRowCalendar.ScrollObserver(rowCalendar))
 
-        // Selects today's index, assuming the list covers the current month.
-        rowCalendar.select(dayOfMonth - 1)
+        // Selects today's index, assuming the list covers the current month; a shorter month
+        // shown instead gets its last day.
+        rowCalendar.select(minOf(dayOfMonth, calendar.get(Calendar.DAY_OF_MONTH)) - 1)
 
         prevButton?.setOnClickListener(MonthClickListener(0, dayOfMonth, rowCalendar))
         nextButton?.setOnClickListener(MonthClickListener(1, dayOfMonth, rowCalendar))
@@ -243,9 +244,9 @@ object RowCalendarBinder {
                         dayOfMonth1 = dayOfMonth - 4
                         rowCalendar2.setInitialPositionIndex(dayOfMonth1)
                     }
-                    // Reuses today's day number in the new month. If that month is shorter, the
-                    // index can fall past the last date.
-                    rowCalendar2.select(dayOfMonth - 1)
+                    // Reuses today's day number in the new month, or its last day if that month
+                    // is shorter; the shared calendar rests on that last day after filling.
+                    rowCalendar2.select(minOf(dayOfMonth, calendar.get(Calendar.DAY_OF_MONTH)) - 1)
                 }
                 1 -> {
                     val rowCalendar2 = rowCalendar as SingleRowCalendar
@@ -263,7 +264,7 @@ object RowCalendarBinder {
                         dayOfMonth1 = dayOfMonth - 4
                         rowCalendar2.setInitialPositionIndex(dayOfMonth1)
                     }
-                    rowCalendar2.select(dayOfMonth - 1)
+                    rowCalendar2.select(minOf(dayOfMonth, calendar.get(Calendar.DAY_OF_MONTH)) - 1)
                 }
             }
         }

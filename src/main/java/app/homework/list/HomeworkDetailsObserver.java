@@ -163,14 +163,14 @@ public final class HomeworkDetailsObserver<T> implements Observer {
             viewPager.setAdapter(homeworkPagerAdapter);
             TabLayout tabLayout = homeworkListBinding.tabLayout;
             TabSelectionListener tabSelectionListener = new TabSelectionListener(homeworkListBinding);
-            // The contains check only skips a listener that is equal to one already added. A new
-            // instance is made each time, so repeated emissions can register more tab listeners
-            // unless equality is overridden.
+            // The contains check skips a listener that is equal to one already added, and listeners
+            // of the same binding are equal, so repeated emissions register no more tab listeners.
             tabLayout.addOnTabSelectedListener(tabSelectionListener);
             ViewPager2 pagerForCallback = homeworkListBinding.viewPager;
             PageChangeListener pageChangeListener = new PageChangeListener(homeworkListBinding);
-            // The page callback is added with no duplicate check, so every emission adds one more
-            // listener.
+            // The page callback is added with no duplicate check, so an equal one from an earlier
+            // emission is removed first.
+            pagerForCallback.unregisterOnPageChangeCallback(pageChangeListener);
             pagerForCallback.registerOnPageChangeCallback(pageChangeListener);
         }
     }

@@ -23,4 +23,15 @@ public final class PageChangeListener extends ViewPager2.OnPageChangeCallback {
             // so the loop settles instead of bouncing.
             tabLayout.selectTab(tabLayout.getTabAt(position), true);
         }
+
+        /** One callback per binding, so a repeat can be unregistered before it is added again. */
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof PageChangeListener && ((PageChangeListener) other).binding == this.binding;
+        }
+
+        @Override
+        public int hashCode() {
+            return this.binding.hashCode();
+        }
     }

@@ -36,4 +36,15 @@ public final class TabSelectionListener implements TabLayout.OnTabSelectedListen
         @Override // com.google.android.material.tabs.TabLayout.OnTabSelectedListener
         public void onTabUnselected(TabLayout.Tab tab) {
         }
+
+        /** One listener per binding: the tab strip's contains check then skips a repeat. */
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof TabSelectionListener && ((TabSelectionListener) other).binding == this.binding;
+        }
+
+        @Override
+        public int hashCode() {
+            return this.binding.hashCode();
+        }
     }

@@ -416,7 +416,7 @@ open class StudentBaseBottomSheet : BottomSheetDialogFragment(), EasyPermissions
                             attachAdapter.updateFiles(attachFiles)
                             overallFileSize = overAllSize
                         } else {
-                            Toast.makeText(requireContext(), "overall file(s) size should be less than 50mb", Toast.LENGTH_SHORT).show()
+                            Toast.makeText(MyApp.getInstance(), "overall file(s) size should be less than 50mb", Toast.LENGTH_SHORT).show()
                         }
                     }
 
@@ -432,7 +432,7 @@ open class StudentBaseBottomSheet : BottomSheetDialogFragment(), EasyPermissions
                     for (i in 0 until data.clipData!!.itemCount) {
 
                         val uri =
-                            FileUtils.getPath(requireContext(), data.clipData!!.getItemAt(i).uri)
+                            FileUtils.getPath(requireContext(), data.clipData!!.getItemAt(i).uri) ?: continue
                         selectedFile = File(uri)
                         compressImageAndAdd(selectedFile)
 
@@ -441,7 +441,7 @@ open class StudentBaseBottomSheet : BottomSheetDialogFragment(), EasyPermissions
                     // The else branch handles a single selection, which is delivered through
                     // data.data rather than clipData.
                     val uri = data.data?.path
-                    val path = FileUtils.getPath(requireContext(), data.data)
+                    val path = FileUtils.getPath(requireContext(), data.data) ?: return
 
                     selectedFile = File(path)
                     compressImageAndAdd(selectedFile)
@@ -484,7 +484,7 @@ open class StudentBaseBottomSheet : BottomSheetDialogFragment(), EasyPermissions
                     attachAdapter.updateFiles(attachFiles)
                     overallFileSize = overAllSize
                 } else {
-                    Toast.makeText(requireContext(), "Not Allow to upload more than 50mb", Toast.LENGTH_SHORT).show()
+                    Toast.makeText(MyApp.getInstance(), "Not Allow to upload more than 50mb", Toast.LENGTH_SHORT).show()
                 }
 
 

@@ -46,7 +46,7 @@ public final class NoticeAdapter extends RecyclerView.Adapter<NoticeAdapter.Noti
         textView.setText(noticeModel.getHeadLine());
 
         String publishTime = noticeModel.getPublishTime();
-        // Without a publish time, the time view is left untouched.
+        // Without a publish time, the time view is emptied.
         if (!(publishTime == null)) {
             TextView textView3 = holder.binding.textView17;
             String strTime = "";
@@ -59,6 +59,8 @@ public final class NoticeAdapter extends RecyclerView.Adapter<NoticeAdapter.Noti
             }
 
             textView3.setText(strTime);
+        } else {
+            holder.binding.textView17.setText("");
         }
 
         TextView textView2 = holder.binding.textView19;
@@ -70,7 +72,7 @@ public final class NoticeAdapter extends RecyclerView.Adapter<NoticeAdapter.Noti
         String imagePath = noticeModel.getImagePath();
 
         // imagePath is relative and is appended to the image base URL; the placeholder shows until
-        // the image loads, and with no path no load starts.
+        // the image loads, and with no path no load starts and the view is cleared.
         if (imagePath != null) {
             RequestManager requestManager = Glide.with(imageView.getContext());
             requestManager
@@ -80,6 +82,9 @@ public final class NoticeAdapter extends RecyclerView.Adapter<NoticeAdapter.Noti
                     )
                     .placeholder(R.drawable.ic_user_white)
                     .into(imageView);
+        } else {
+            Glide.with(imageView.getContext()).clear(imageView);
+            imageView.setImageDrawable(null);
         }
     }
 

@@ -52,6 +52,12 @@ class StudentBaseBottomSheetTest {
         assertEquals("Please attach your File", ShadowToast.getTextOfLatestToast())
         assertNull(submitted)
 
+        // a picked file that cannot be read is left out
+        binding.btnAttach.performClick()
+        ShadowAlertDialog.getLatestAlertDialog().findViewById<Button>(R.id.btnGallery).performClick()
+        val unreadable = shadowOf(activity).nextStartedActivityForResult.intent
+        shadowOf(activity).receiveResult(unreadable, Activity.RESULT_OK, Intent().setData(Uri.parse("content://nowhere/image/3")))
+
         // attach a picture from the picker
         binding.btnAttach.performClick()
         ShadowAlertDialog.getLatestAlertDialog().findViewById<Button>(R.id.btnGallery).performClick()

@@ -79,6 +79,8 @@ public class PreLoginScreensTest {
         assertEquals("Admissions open", notice.tvNoticeHeading2.getText().toString());
         assertFalse(notice.textView17.getText().toString().isEmpty()); // the publish time, relative to now
         assertEquals("By Admin", notice.textView19.getText().toString());
+        notices.onBindViewHolder((NoticeAdapter.NoticeViewHolder) first, 1); // the row reused for a notice with no picture
+        assertNull(notice.ivImage.getDrawable());
         assertRowsShown(intro.binding.rvItems, 12);
 
         intro.binding.btnNext.performClick();

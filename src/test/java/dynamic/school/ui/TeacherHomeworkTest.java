@@ -20,6 +20,7 @@ import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.app.DownloadManager;
 import android.app.TimePickerDialog;
+import android.content.ClipData;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -33,6 +34,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.ImageView;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -100,7 +102,12 @@ public class TeacherHomeworkTest {
         assertEquals("Six - A  (1)", text(row(list.rvHwList, 1), R.id.tvClass));
 
         RecyclerView nested = expand(list, 1);
-        assertEquals("Science (0/2)", text(row(nested, 0), R.id.tvSubjectName));
+        assertEquals("Science (1/2)", text(row(nested, 0), R.id.tvSubjectName));
+        ProgressBar progress = row(nested, 0).findViewById(R.id.progressCompleted);
+        assertEquals(100, progress.getProgress());
+        // Six A's row reused for Five A's English, where nothing is checked
+        expand(list, 0).getAdapter().onBindViewHolder(nested.findViewHolderForAdapterPosition(0), 0);
+        assertEquals(0, progress.getProgress());
         row(list.rvHwList, 1).findViewById(R.id.container).performClick();
         assertEquals(View.GONE, nested.getVisibility());
 
@@ -136,9 +143,9 @@ public class TeacherHomeworkTest {
     public void j8DetailsSplitTheStudentsIntoSubmittedAndPending() throws Exception {
         FragmentHomeworkListDetailsBinding details = openDetails();
         assertEquals("Five - A", details.textView10.getText().toString());
-        assertEquals("2", details.tvTotal.getText().toString());
+        assertEquals("3", details.tvTotal.getText().toString());
         assertEquals("1", details.tvSubmit.getText().toString());
-        assertEquals("1", details.tvPend.getText().toString());
+        assertEquals("2", details.tvPend.getText().toString());
         assertEquals("Asha Rai (1)", text(row(page(0), 0), R.id.tvStudentName));
 
         details.tabLayout.getTabAt(1).select();
@@ -148,6 +155,11 @@ public class TeacherHomeworkTest {
         details.viewPager.setCurrentItem(0, false);
         idle();
         assertEquals(0, details.tabLayout.getSelectedTabPosition());
+        // Bikash's row, with a photo, reused for Gita, without one
+        ImageView photo = row(page(1), 0).findViewById(R.id.ivProfilePic);
+        assertNotNull(photo.getDrawable());
+        page(1).getAdapter().onBindViewHolder(page(1).findViewHolderForAdapterPosition(0), 1);
+        assertNull(photo.getDrawable());
     }
 
     @Test
@@ -195,14 +207,24 @@ public class TeacherHomeworkTest {
         assertEquals("10:30", add.getDeadlineTime());
 
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
-        pickFile(form, File.createTempFile("notes", ".txt"));
+        pickFile(form, new Intent().setData(Uri.fromFile(File.createTempFile("notes", ".txt"))));
         File big = File.createTempFile("video", ".mp4");
         try (RandomAccessFile sparse = new RandomAccessFile(big, "rw")) {
             sparse.setLength(50L * 1024 * 1024);
         }
-        pickFile(form, big);
+        pickFile(form, new Intent().setData(Uri.fromFile(big)));
         assertEquals("overall file(s) size should be less than 50mb", ShadowToast.getTextOfLatestToast());
         assertEquals(1, form.rvAttachFiles.getAdapter().getItemCount());
+        // several files at once, and single ones, where a file that cannot be read is left out
+        File sheet = File.createTempFile("sheet", ".pdf");
+        ClipData several = ClipData.newRawUri("", Uri.fromFile(sheet));
+        several.addItem(new ClipData.Item(Uri.parse("content://nowhere/document/7")));
+        Intent picked = new Intent();
+        picked.setClipData(several);
+        pickFile(form, picked);
+        pickFile(form, new Intent().setData(Uri.parse("content://nowhere/document/8")));
+        assertEquals(2, form.rvAttachFiles.getAdapter().getItemCount());
+        assertEquals(sheet.getName() + ".null", text(row(form.rvAttachFiles, 1), R.id.tvFileName)); // no type for a file uri
 
         form.layoutSubmit.btnSubmit.performClick();
         waitUntil(() -> screen(activity) instanceof AssignmentListFragment);
@@ -235,6 +257,17 @@ public class TeacherHomeworkTest {
         waitUntil(() -> fragment.getImageSlideAdapter().getBitmaps().get(0) != null);
 
         Bitmap loaded = fragment.getImageSlideAdapter().getBitmaps().get(0);
+        fragment.getImageSlideAdapter().getBitmaps().set(0, null); // the page is not loaded yet
+        check.ibEdit.performClick();
+        assertNull(shadowOf(activity).getNextStartedActivityForResult());
+        fragment.getImageSlideAdapter().getBitmaps().set(0, loaded);
+        check.ibEdit.performClick();
+        Intent lost = shadowOf(activity).getNextStartedActivityForResult().intent;
+        new File(lost.getStringExtra("source_path")).delete(); // the edited image cannot be read back
+        shadowOf(activity).receiveResult(lost, Activity.RESULT_OK, new Intent());
+        assertEquals("Edited image not found", ShadowToast.getTextOfLatestToast());
+        assertSame(loaded, fragment.getImageSlideAdapter().getBitmaps().get(0));
+
         check.ibEdit.performClick();
         Intent edit = shadowOf(activity).getNextStartedActivityForResult().intent;
         EditImageActivity editor = Robolectric.buildActivity(EditImageActivity.class, edit).setup().get();
@@ -260,6 +293,21 @@ public class TeacherHomeworkTest {
         checked.ibDownload.performClick();
         DownloadManager downloads = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
         assertEquals(1, shadowOf(downloads).getRequestCount());
+    }
+
+    @Test
+    public void j10LeavingWhileTheCheckIsPreparedDoesNotCrash() throws Exception {
+        FragmentCheckHomeworkBinding check = openCheck();
+        Throwable[] crash = new Throwable[1];
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crash[0] = e);
+        check.actStatus.setText("Done", false);
+        check.btnSubmit.btnUploadHomework.performClick();
+        nav(activity).popBackStack();
+        ((Fragment) screen(activity)).getParentFragmentManager().executePendingTransactions();
+        Thread.sleep(500);
+        idle();
+        Thread.currentThread().setUncaughtExceptionHandler(null);
+        assertNull(crash[0]);
     }
 
     @Test
@@ -314,10 +362,10 @@ public class TeacherHomeworkTest {
         field.getOnItemClickListener().onItemClick(null, null, position, position);
     }
 
-    private void pickFile(FragmentAddHomeworkBinding form, File file) {
+    private void pickFile(FragmentAddHomeworkBinding form, Intent result) {
         form.btnAttachFile.performClick();
         Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
-        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, result);
         idle();
     }
 

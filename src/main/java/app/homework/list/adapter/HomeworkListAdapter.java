@@ -98,12 +98,15 @@ public final class HomeworkListAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullExpressionValue(imageView, "ivProfilePic");
         String photoPath = item.getPhotoPath();
         Intrinsics.checkNotNullParameter(imageView, "$this$loadPhoto");
-        // With a null photo path no image request is made, so a recycled view can keep the
-        // previous row's picture.
+        // With a null photo path no image request is made and the view is cleared, so a recycled
+        // view does not keep the previous row's picture.
         if (photoPath != null) {
             RequestManager requestManager = Glide.with(imageView.getContext());
             StringBuilder sb = new StringBuilder();
             requestManager.load(sb.append(ApiEndPoint.INSTANCE.getIMAGE_BASE_URL()).append(photoPath).toString()).placeholder(R.drawable.ic_user_white).into(imageView);
+        } else {
+            Glide.with(imageView.getContext()).clear(imageView);
+            imageView.setImageDrawable(null);
         }
     }
 

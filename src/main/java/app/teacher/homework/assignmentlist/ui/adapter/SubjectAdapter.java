@@ -110,13 +110,15 @@ public final class SubjectAdapter extends RecyclerView.Adapter {
         TextView textView8 = itemHomeworkListSubjectBinding.tvPending;
         textView8.setText(new StringBuilder("Pending: ")
                 .append(dataColl.getNoOfSubmit() - dataColl.getTotalChecked()).toString());
-        // The progress bar is set only when something is checked, which avoids dividing 0 by 0. A
-        // recycled view with 0 checked keeps its old progress.
+        // The progress is computed only when something is checked, which avoids dividing 0 by 0;
+        // with 0 checked it is reset, so a recycled view does not keep the last row's progress.
         if (dataColl.getTotalChecked() != 0) {
             ProgressBar bVar = itemHomeworkListSubjectBinding.progressCompleted;
             Intrinsics.checkNotNullExpressionValue(bVar, "progressCompleted");
             // For example, 5 checked of 12 submitted gives 41, because the cast truncates 41.66.
             bVar.setProgress((int) ((((double) dataColl.getTotalChecked()) / ((double) dataColl.getNoOfSubmit())) * ((double) 100)));
+        } else {
+            itemHomeworkListSubjectBinding.progressCompleted.setProgress(0);
         }
         // Views are hidden but never shown again here, so a hidden state stays on a recycled
         // holder.

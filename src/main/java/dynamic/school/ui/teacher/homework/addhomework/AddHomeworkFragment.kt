@@ -66,11 +66,11 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
 
     /**
      * Removing a file from the list also removes it from attachedFiles, which is the list sent on
-     * submit.
+     * submit, and gives its size back to the running total.
      */
     private val attachAdapter by lazy {
         AttachFileAdapter { attachFile ->
-            attachedFiles.remove(attachFile)
+            if (attachedFiles.remove(attachFile)) attachedSizeMb -= attachFile.file.length() / (1024 * 1024)
         }
     }
 
@@ -101,15 +101,16 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                 if (data.clipData != null) {
                     val dataList = ArrayList<AttachFileModel>()
                     for (i in 0 until data.clipData!!.itemCount) {
-                        val filePath: String? =
-                            FileUtils.getPath(requireContext(), data.clipData!!.getItemAt(i).uri)
-                        attachedFile = File((filePath!!))
+                        // An item that cannot be read into a local file is left out.
+                        val filePath: String =
+                            FileUtils.getPath(requireContext(), data.clipData!!.getItemAt(i).uri) ?: continue
+                        attachedFile = File(filePath)
                         val contentResolver: ContentResolver = requireContext().contentResolver
                         val type = contentResolver.getType(data.clipData!!.getItemAt(i).uri)
-                        // The shown name is the text after the last slash of the clip item's
-                        // string form, with an extension taken from the resolver's MIME type.
-                        val fileNameWithoutExtn = data.clipData!!.getItemAt(i).toString()
-                            .substringAfterLast("/")
+                        // The shown name is the text after the last slash of the clip item's uri
+                        // path, with an extension taken from the resolver's MIME type.
+                        val fileNameWithoutExtn = data.clipData!!.getItemAt(i).uri.path
+                            ?.substringAfterLast("/")
 
                         val extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(type)
                         Timber.d("extesnis is $extension")
@@ -141,9 +142,9 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                 } else {
                     val uri: Uri? = data.data
                     val filePath = uri?.path
-                    val filepathFull: String? =
-                        FileUtils.getPath(requireContext(), data.data)
-                    attachedFile = File((filepathFull!!))
+                    val filepathFull: String =
+                        FileUtils.getPath(requireContext(), data.data) ?: return
+                    attachedFile = File(filepathFull)
                     val fileName = filePath?.substringAfterLast("/")
                     val fileSize: Long = (attachedFile!!.length() / (1024 * 1024))
 

@@ -181,6 +181,8 @@ class CheckHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallback
                                 )
                             }
                             launch(Dispatchers.Main) {
+                                // A screen left while compressing has no view to observe with.
+                                if (view == null) return@launch
                                 viewModel.checkHomework(homeworkCheck, compressedBitmaps)
                                     .observe(
                                         viewLifecycleOwner,
@@ -227,10 +229,9 @@ class CheckHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallback
 
         binding.ibEdit.setOnClickListener {
 
-            // isProcessing blocks a second editor launch until onActivityResult runs. If no bitmap
-            // is ready, it stays set and the edit button does nothing after that.
+            // isProcessing blocks a second editor launch until onActivityResult runs. It is set once
+            // the editor is started, so a page not loaded yet or a failed launch leaves it clear.
             if (!isProcessing) {
-                isProcessing = true
                 val bitmaps = imageSlideAdapter.bitmaps
                 if (bitmaps.isNotEmpty()){
                     val currentBitMap = bitmaps[binding.vpImage.currentItem]
@@ -258,16 +259,19 @@ class CheckHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallback
                                intent.putExtra("source_path", imagePath)
                            }
 
-                           if ("fake".isBlank()) {
+                           // The editor writes the edited page over the saved copy, which
+                           // onActivityResult reads back.
+                           if (imagePath.isNullOrBlank()) {
                                throw java.lang.Exception("Output image path required. Use withOutputPath(path) to provide the output image path.")
                            } else {
-                               intent.putExtra("output_path", "fake")
+                               intent.putExtra("output_path", imagePath)
 
                            }
 
                            // Request code 301 is matched in onActivityResult to pick up the edited
                            // image.
                            startActivityForResult(intent, 301)
+                           isProcessing = true
 
                        } catch (ex: Exception) {
 
@@ -312,15 +316,18 @@ class CheckHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallback
 
             val path = imagePath
             if (path != null) {
-                // The edited image is read as a fixed file name inside the directory held in
-                // imagePath, not from the path itself.
-                val fileExists2 = File(path, "img_puskal_edt_1m2.jpg")
+                // The edited image is read from imagePath, where the editor wrote it.
+                val fileExists2 = File(path)
                 var bitmap: Bitmap? = null
                 try {
-                    bitmap = BitmapFactory.decodeStream(FileInputStream(fileExists2))
+                    bitmap = FileInputStream(fileExists2).use { BitmapFactory.decodeStream(it) }
 
                 } catch (ex: Exception) {
-                    // an unreadable edited image leaves the page without a bitmap
+                    // an unreadable edited image is reported below and the page keeps its image
+                }
+                if (bitmap == null) {
+                    showMessage("Edited image not found")
+                    return
                 }
                 // The page shown now is the one that was sent to the editor, so its index picks
                 // both the child view and the adapter slot to replace.
