@@ -20,7 +20,6 @@ import com.bumptech.glide.RequestManager;
 
 import java.util.ArrayList;
 
-import unnamed.PendingItemClickListener;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

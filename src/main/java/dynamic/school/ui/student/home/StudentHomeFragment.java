@@ -67,7 +67,6 @@ import androidx.navigation.NavInflater;
 
 import com.orhanobut.hawk.Hawk;
 
-import unnamed.HomeHeaderClickListener;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -63,7 +63,6 @@ import kotlinx.coroutines.Dispatchers;
 
 import timber.log.Timber;
 
-import unnamed.ClickListener;
 
 public final class TeacherHomeFragment extends BaseFragment {
 

@@ -1,11 +1,10 @@
-package unnamed;
+package dynamic.school.ui.student.home;
 
 import android.view.View;
 
 import androidx.navigation.fragment.NavHostFragment;
 
 import dynamic.school.oxfordSch.R;
-import dynamic.school.ui.student.home.StudentHomeFragment;
 
 /** The student home header's two actions, chosen by index: 0 notifications, 1 profile. */
 public final class HomeHeaderClickListener implements View.OnClickListener {

@@ -1,11 +1,10 @@
-package unnamed;
+package dynamic.school.ui.teacher.home;
 
 import android.view.View;
 
 import androidx.navigation.fragment.NavHostFragment;
 
 import dynamic.school.oxfordSch.R;
-import dynamic.school.ui.teacher.home.TeacherHomeFragment;
 
 /** The teacher home's notification (index 0) and profile (index 1) cards. */
 public final class ClickListener implements View.OnClickListener {

@@ -1,9 +1,8 @@
-package unnamed;
+package app.homework.list.adapter;
 
 import android.view.View;
 import android.widget.CheckBox;
 
-import app.homework.list.adapter.HomeworkListAdapter;
 import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
