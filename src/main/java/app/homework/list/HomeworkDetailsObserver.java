@@ -1,19 +1,19 @@
 package app.homework.list;
 
-import android.view.ViewGroup;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-import dynamic.school.base.BaseFragment;
 import dynamic.school.databinding.FragmentHomeworkListDetailsBinding;
 import calendar.strip.DateFormatter;
 
 import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.data.remote.apiresponse.Status;
 import dynamic.school.ui.teacher.homework.homeworklist1.HomeworkDetailsListFragment;
 
 import java.util.ArrayList;
@@ -33,8 +33,8 @@ public final class HomeworkDetailsObserver<T> implements Observer {
         public final String type;
         public final int hwId;
 
-        public HomeworkDetailsObserver(HomeworkDetailsListFragment homeworkDetailsListFragment, String listType, int id) {
-            this.fragment = homeworkDetailsListFragment;
+        public HomeworkDetailsObserver(HomeworkDetailsListFragment fragment, String listType, int id) {
+            this.fragment = fragment;
             this.type = listType;
             this.hwId = id;
         }
@@ -42,16 +42,13 @@ public final class HomeworkDetailsObserver<T> implements Observer {
         @Override
         public void onChanged(Object value) {
             Resource resource = (Resource) value;
-            int ordinal = resource.getStatus().ordinal();
-            int hasData = 1;
-            String message = null;
-            // Ordinal 1 is the data case; ordinal 2 shows the exception message, and any other
-            // status is ignored. With no exception the text shown is "null".
-            if (ordinal != 1) {
-                if (ordinal == 2) {
-                    BaseFragment baseFragment = this.fragment;
+            Status status = resource.getStatus();
+            // SUCCESS is the data case; ERROR shows the exception message, and any other status is
+            // ignored. With no exception the text shown is "null".
+            if (status != Status.SUCCESS) {
+                if (status == Status.ERROR) {
                     AppException exception = resource.getException();
-                    baseFragment.showMessage(String.valueOf(exception != null ? exception.getMessage() : message));
+                    this.fragment.showMessage(String.valueOf(exception != null ? exception.getMessage() : null));
                 }
                 return;
             }
@@ -59,37 +56,17 @@ public final class HomeworkDetailsObserver<T> implements Observer {
             // A null or empty list hides the header and the pager and shows a message instead of
             // building tabs.
             if (collection == null || collection.isEmpty()) {
-                hasData = 0;
-            }
-            if (hasData == 0) {
-                ViewGroup header = HomeworkDetailsListFragment.getHomeworkListFragmentBinding(this.fragment).clHeader;
-                Intrinsics.checkNotNullExpressionValue(header, "homeworkListFragmentBinding.clHeader");
-                header.setVisibility(8);
-                ViewGroup pager = HomeworkDetailsListFragment.getHomeworkListFragmentBinding(this.fragment).viewPager;
-                Intrinsics.checkNotNullExpressionValue(pager, "homeworkListFragmentBinding.viewPager");
-                pager.setVisibility(8);
+                HomeworkDetailsListFragment.getHomeworkListFragmentBinding(this.fragment).clHeader.setVisibility(View.GONE);
+                HomeworkDetailsListFragment.getHomeworkListFragmentBinding(this.fragment).viewPager.setVisibility(View.GONE);
                 this.fragment.showMessage("Data not Available");
                 return;
             }
             FragmentHomeworkListDetailsBinding binding = HomeworkDetailsListFragment.getHomeworkListFragmentBinding(this.fragment);
             // The header comes from the first item only, so all items are expected to share
             // subject, dates, class and counts.
+            // Both list types show the same header.
             HomeworkDetailsModel homeworkDetailsModel = (HomeworkDetailsModel) ((List) resource.getData()).get(0);
-            String listType = type;
-            // Switching on hashCode then calling equals has no effect on the output; only the two
-            // literal names are matched.
-            int hashCode = listType.hashCode();
-            // Both list types show the same header, so the matched type is not used.
-            if (hashCode != -433949138) {
-                if (hashCode == 325287441) {
-                    listType.equals("Assignment List");
-                }
-            } else {
-                listType.equals("HomeWork List");
-            }
-            TextView subjectView = binding.tvSubjectName;
-            Intrinsics.checkNotNullExpressionValue(subjectView, "tvSubjectName");
-            subjectView.setText(homeworkDetailsModel.getSubjectName());
+            binding.tvSubjectName.setText(homeworkDetailsModel.getSubjectName());
             TextView assignedView = binding.tvAssignedDetail;
             StringBuilder assignedText = new StringBuilder("Assigned: ");
             DateFormatter dateFormatter = DateFormatter.INSTANCE;
@@ -103,17 +80,13 @@ public final class HomeworkDetailsObserver<T> implements Observer {
             deadlineView.setText(new StringBuilder("Deadline: ").append(dateFormatter.formatDate(homeworkDetailsModel.getDeadlineDateAD())).append(", ").append(homeworkDetailsModel.getDeadlineTime()).toString());
             TextView classView = binding.textView10;
             classView.setText(new StringBuilder().append(homeworkDetailsModel.getClassName()).append(" - ").append(homeworkDetailsModel.getSectionname()).toString());
-            TextView totalView = binding.tvTotal;
-            Intrinsics.checkNotNullExpressionValue(totalView, "tvTotal");
-            totalView.setText(String.valueOf(homeworkDetailsModel.getNoOfStudent()));
-            TextView submitView = binding.tvSubmit;
-            Intrinsics.checkNotNullExpressionValue(submitView, "tvSubmit");
-            submitView.setText(String.valueOf(homeworkDetailsModel.getNoOfSubmit()));
+            binding.tvTotal.setText(String.valueOf(homeworkDetailsModel.getNoOfStudent()));
+            binding.tvSubmit.setText(String.valueOf(homeworkDetailsModel.getNoOfSubmit()));
             // Both fragment lists are cleared first so a repeated emission replaces the rows
             // rather than appending duplicates.
             this.fragment.pendingList.clear();
             this.fragment.submittedList.clear();
-            Timber.d("data list start from here", new Object[0]);
+            Timber.d("data list start from here");
             ArrayList<HomeworkDetailsModel> pendingList = this.fragment.pendingList;
             Iterable items = (Iterable) resource.getData();
             ArrayList pending = new ArrayList();
@@ -135,16 +108,12 @@ public final class HomeworkDetailsObserver<T> implements Observer {
                 }
             }
             submittedList.addAll(submitted);
-            TextView pendingView = HomeworkDetailsListFragment.getHomeworkListFragmentBinding(this.fragment).tvPend;
-            Intrinsics.checkNotNullExpressionValue(pendingView, "homeworkListFragmentBinding.tvPend");
             // The pending count comes from the filtered list, while the total and submitted counts
             // come from the first item's fields, so they need not add up.
-            pendingView.setText(String.valueOf(this.fragment.pendingList.size()));
+            HomeworkDetailsListFragment.getHomeworkListFragmentBinding(this.fragment).tvPend.setText(String.valueOf(this.fragment.pendingList.size()));
             HomeworkDetailsListFragment homeworkDetailsListFragment = this.fragment;
             FragmentManager childFragmentManager = homeworkDetailsListFragment.getChildFragmentManager();
-            Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
             Lifecycle lifecycle = homeworkDetailsListFragment.getLifecycle();
-            Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
             // A new adapter is built on each emission and shares the fragment's lists rather than
             // copying them.
             homeworkDetailsListFragment.fragmentAdapter = new HomeworkPagerAdapter(childFragmentManager, lifecycle, homeworkDetailsListFragment.pendingList, homeworkDetailsListFragment.submittedList, this.hwId, this.type);
@@ -154,7 +123,6 @@ public final class HomeworkDetailsObserver<T> implements Observer {
                 throw null;
             }
             ViewPager2 viewPager = homeworkListBinding.viewPager;
-            Intrinsics.checkNotNullExpressionValue(viewPager, "viewPager");
             HomeworkPagerAdapter homeworkPagerAdapter = homeworkDetailsListFragment.fragmentAdapter;
             if (homeworkPagerAdapter == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("fragmentAdapter");

@@ -15,7 +15,6 @@ import dynamic.school.ui.teacher.homework.homeworklist1.submitted.SubmittedFragm
 import java.util.ArrayList;
 
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-page pager; each page gets its list through a Bundle as a Serializable, so the fragments see
@@ -29,7 +28,7 @@ public final class HomeworkPagerAdapter extends FragmentStateAdapter {
 
     @Override
     public int getItemCount() {
-        // Fixed page count; q treats any index other than 0 as the pending page.
+        // Fixed page count; createFragment treats any index other than 0 as the pending page.
         return 2;
     }
 
@@ -38,7 +37,6 @@ public final class HomeworkPagerAdapter extends FragmentStateAdapter {
     public Fragment createFragment(int position) {
         if (position != 0) {
             ArrayList<HomeworkDetailsModel> pending = this.pendingList;
-            Intrinsics.checkNotNullParameter(pending, "dataList");
             PendingFragment pendingFragment = new PendingFragment();
             Bundle bundle = new Bundle();
             // The pending page gets only the list; the id and type are passed to the submitted
@@ -50,7 +48,6 @@ public final class HomeworkPagerAdapter extends FragmentStateAdapter {
         ArrayList<HomeworkDetailsModel> submitted = this.submitList;
         int id = this.hwId;
         String listType = this.type;
-        Intrinsics.checkNotNullParameter(submitted, "dataList");
         SubmittedFragment submittedFragment = new SubmittedFragment();
         Bundle submittedBundle = new Bundle();
         // These key strings must match the ones SubmittedFragment reads back.
@@ -62,14 +59,7 @@ public final class HomeworkPagerAdapter extends FragmentStateAdapter {
     }
 
     public HomeworkPagerAdapter(FragmentManager fragmentManager, Lifecycle lifecycle, ArrayList<HomeworkDetailsModel> pendingList, ArrayList<HomeworkDetailsModel> submitList, int hwId, String type) {
-        // The super call runs before the null checks, so a null argument reaches
-        // FragmentStateAdapter before h.e can report it.
         super(fragmentManager, lifecycle);
-        Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
-        Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
-        Intrinsics.checkNotNullParameter(pendingList, "pendingList");
-        Intrinsics.checkNotNullParameter(submitList, "submitList");
-        Intrinsics.checkNotNullParameter(type, "type");
         this.pendingList = pendingList;
         this.submitList = submitList;
         this.hwId = hwId;

@@ -1,12 +1,8 @@
 package app.homework.list;
 
-import androidx.viewpager2.widget.ViewPager2;
-
 import com.google.android.material.tabs.TabLayout;
 
 import dynamic.school.databinding.FragmentHomeworkListDetailsBinding;
-
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the pager in step with the tab the user selects; the other two callbacks do nothing.
@@ -24,13 +20,8 @@ public final class TabSelectionListener implements TabLayout.OnTabSelectedListen
 
         @Override // com.google.android.material.tabs.TabLayout.OnTabSelectedListener
         public void onTabSelected(TabLayout.Tab tab) {
-            ViewPager2 viewPager2 = this.binding.viewPager;
-            Intrinsics.checkNotNullExpressionValue(viewPager2, "viewPager");
-            // Takes the tab's index; h.c throws if the tab is null rather than moving to a default
-            // page.
-            Integer position = tab != null ? Integer.valueOf(tab.getPosition()) : null;
-            Intrinsics.checkNotNull(position);
-            viewPager2.setCurrentItem(position);
+            // Takes the tab's index; a null tab throws rather than moving to a default page.
+            this.binding.viewPager.setCurrentItem(tab.getPosition());
         }
 
         @Override // com.google.android.material.tabs.TabLayout.OnTabSelectedListener

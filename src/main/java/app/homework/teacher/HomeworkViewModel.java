@@ -44,8 +44,8 @@ public final class HomeworkViewModel extends ViewModel {
     }
 
     /**
-     * Returns the ApiService; if it was never set, h.k is called with the field name and the
-     * method throws rather than returning null.
+     * Returns the ApiService; if it was never set, the method reports the field by name and
+     * throws rather than returning null.
      */
     public final ApiService getApiService() {
         ApiService apiService = this.apiService;

@@ -1,12 +1,10 @@
 package ui.prelogin.adapter;
 
-import android.content.Context;
-
 import androidx.lifecycle.Observer;
-import androidx.viewpager.widget.ViewPager;
 
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.data.remote.apiresponse.Status;
 import dynamic.school.ui.prelogin.preloginhome.PreLoginFragment;
 
 import java.util.List;
@@ -19,36 +17,32 @@ public final class ImageSliderObserver<T> implements Observer {
 
     public final PreLoginFragment fragment;
 
-    public ImageSliderObserver(PreLoginFragment preLoginFragment) {
-        this.fragment = preLoginFragment;
+    public ImageSliderObserver(PreLoginFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public void onChanged(Object o) {
-        Resource resource2 = (Resource) o;
-        // status ordinal 1 delivers the slider images, ordinal 2 an error
-        int i = resource2.getStatus().ordinal();
-        if (i == 1) {
-            List list = (List) resource2.getData();
+        Resource resource = (Resource) o;
+        // SUCCESS delivers the slider images, ERROR an error
+        Status status = resource.getStatus();
+        if (status == Status.SUCCESS) {
+            List list = (List) resource.getData();
             if (list != null) {
-                PreLoginFragment fFragment = this.fragment;
-                Context context = fFragment.requireContext();
-                NoOpIntListener listener = NoOpIntListener.INSTANCE;
+                PreLoginFragment fragment = this.fragment;
                 // Every successful load replaces the pager's previous adapter with a new one.
-                fFragment.imgAdapter = new SliderPagerAdapter(context, list, listener);
-                ViewPager viewPager5 = PreLoginFragment.getBinding(this.fragment).vpImageSlider;
-                viewPager5.setAdapter(this.fragment.imgAdapter);
+                fragment.imgAdapter = new SliderPagerAdapter(fragment.requireContext(), list, NoOpIntListener.INSTANCE);
+                PreLoginFragment.getBinding(fragment).vpImageSlider.setAdapter(fragment.imgAdapter);
                 // Auto-scroll starts only when there is at least one image, because each step
                 // divides by the page count.
                 if (list.size() > 0) {
 
-                    PreLoginFragment fFragment1 = this.fragment;
-                    fFragment1.hideRunnable = new ImageSliderRunnable(fFragment1, list.size());
-                    fFragment1.handler.postDelayed(fFragment1.hideRunnable, 3200);
+                    fragment.hideRunnable = new ImageSliderRunnable(fragment, list.size());
+                    fragment.handler.postDelayed(fragment.hideRunnable, 3200);
                 }
             }
-        } else if (i == 2) {
-            AppException exception = resource2.getException();
+        } else if (status == Status.ERROR) {
+            AppException exception = resource.getException();
             // When there is no exception, the message is the string "null".
             this.fragment.showError(String.valueOf(exception != null ? exception.getMessage() : null));
         }

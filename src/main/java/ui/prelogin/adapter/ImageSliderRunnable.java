@@ -17,31 +17,25 @@ public final class ImageSliderRunnable implements Runnable {
     public final PreLoginFragment fragment;
     public final int pageCount;
 
-    public ImageSliderRunnable(PreLoginFragment fragment, int i) {
+    public ImageSliderRunnable(PreLoginFragment fragment, int pageCount) {
         this.fragment = fragment;
-        this.pageCount = i;
+        this.pageCount = pageCount;
     }
 
     @Override
     public final void run() {
         ViewPager viewPager = PreLoginFragment.getBinding(this.fragment).vpImageSlider;
 
-        int cPos = viewPager.getCurrentItem();
+        int currentPosition = viewPager.getCurrentItem();
         // Wraps after the last page: with 4 pages, position 3 goes to 0. pageCount must be above
         // zero.
-        int nPos = (cPos + 1) % this.pageCount;
+        int nextPosition = (currentPosition + 1) % this.pageCount;
 
+        Timber.d("current pos: " + currentPosition + "  next pos: " + nextPosition + " ");
 
-        String infoString = "current pos: " + cPos + "  next pos: " + nPos + " ";
-        Timber.d(infoString, new Object[0]);
-
-
-        ViewPager viewPager1 = PreLoginFragment.getBinding(this.fragment).vpImageSlider;
-        viewPager1.setCurrentItem(nPos, true);
-
-        PreLoginFragment preLoginFragment = this.fragment;
+        viewPager.setCurrentItem(nextPosition, true);
 
         // requireNonNull throws if hideRunnable has been cleared.
-        preLoginFragment.handler.postDelayed(Objects.requireNonNull(preLoginFragment.hideRunnable), 3200);
+        this.fragment.handler.postDelayed(Objects.requireNonNull(this.fragment.hideRunnable), 3200);
     }
 }

@@ -1,12 +1,12 @@
 package ui.prelogin.adapter;
 
 import androidx.lifecycle.Observer;
-import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.databinding.FragmentPreLoginBinding;
 
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.data.remote.apiresponse.Status;
 import dynamic.school.ui.prelogin.preloginhome.PreLoginFragment;
 
 import java.util.List;
@@ -21,23 +21,23 @@ public final class NoticeObserver<T> implements Observer {
 
     public final PreLoginFragment fragment;
 
-    public NoticeObserver(PreLoginFragment preLoginFragment) {
-        this.fragment = preLoginFragment;
+    public NoticeObserver(PreLoginFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public void onChanged(Object o) {
-        Resource resource2 = (Resource) o;
-        // status ordinal 1 delivers the notices, ordinal 2 an error
-        int i = resource2.getStatus().ordinal();
-        if (i != 1) {
-            if (i == 2) {
-                AppException exception = resource2.getException();
+        Resource resource = (Resource) o;
+        // SUCCESS delivers the notices, ERROR an error
+        Status status = resource.getStatus();
+        if (status != Status.SUCCESS) {
+            if (status == Status.ERROR) {
+                AppException exception = resource.getException();
                 // When there is no exception, the message is the string "null".
                 Timber.e(String.valueOf(exception != null ? exception.getMessage() : null));
             }
         } else {
-            List list = (List) resource2.getData();
+            List list = (List) resource.getData();
             // Null data leaves the current list in place.
             if (list != null) {
                 FragmentPreLoginBinding binding = PreLoginFragment.getBinding(this.fragment);
@@ -47,8 +47,7 @@ public final class NoticeObserver<T> implements Observer {
                 noticeAdapter.items.clear();
                 noticeAdapter.items.addAll(list);
                 noticeAdapter.notifyDataSetChanged();
-                RecyclerView recyclerView = binding.rvNoticeBoard;
-                recyclerView.setAdapter((NoticeAdapter) this.fragment.lazyAdapter.getValue());
+                binding.rvNoticeBoard.setAdapter(noticeAdapter);
             }
         }
     }

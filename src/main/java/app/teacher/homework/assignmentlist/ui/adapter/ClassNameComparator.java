@@ -10,8 +10,8 @@ public final class ClassNameComparator<T> implements Comparator<T> {
      * Orders the items by class name, using the shared comparison helper on both names.
      */
     @Override
-    public final int compare(T t, T t2) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(((HomeworkOrAssignmentListModel) t).getClassName(),
-                ((HomeworkOrAssignmentListModel) t2).getClassName());
+    public final int compare(T first, T second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(((HomeworkOrAssignmentListModel) first).getClassName(),
+                ((HomeworkOrAssignmentListModel) second).getClassName());
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.ItemTouchHelper;
@@ -17,12 +16,10 @@ import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListM
 import dynamic.school.oxfordSch.R;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -41,7 +38,6 @@ public final class ClassWiseAdapter extends RecyclerView.Adapter {
 
         public ClassWiseViewHolder(ItemHomeworklistClasswiseBinding binding) {
             super(binding.getRoot());
-            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 
@@ -51,11 +47,9 @@ public final class ClassWiseAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public ClassWiseAdapter(String type2, Function2<? super Integer, ? super Integer, Unit> pVar) {
-        Intrinsics.checkNotNullParameter(type2, "type");
-        Intrinsics.checkNotNullParameter(pVar, "listener");
-        this.type = type2;
-        this.listener = pVar;
+    public ClassWiseAdapter(String type, Function2<? super Integer, ? super Integer, Unit> listener) {
+        this.type = type;
+        this.listener = listener;
         this.hwClassList = new ArrayList<>();
     }
 
@@ -65,61 +59,46 @@ public final class ClassWiseAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder b0Var, int i) {
-        ClassWiseViewHolder classWiseViewHolder2 = (ClassWiseViewHolder) b0Var;
-        Intrinsics.checkNotNullParameter(classWiseViewHolder2, "holder");
-        Object obj = this.hwClassList.get(i);
-        Intrinsics.checkNotNullExpressionValue(obj, "hwClassList[position]");
-        HomeworkOrAssignmentListModel homeworkOrAssignmentListModel = (HomeworkOrAssignmentListModel) obj;
-        Function2<? super Integer, ? super Integer, Unit> pVar = this.listener;
-        Intrinsics.checkNotNullParameter(homeworkOrAssignmentListModel, "item");
-        Intrinsics.checkNotNullParameter(pVar, "listener");
-        ItemHomeworklistClasswiseBinding itemHomeworkListClasswiseBinding = classWiseViewHolder2.binding;
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        ClassWiseViewHolder holder = (ClassWiseViewHolder) viewHolder;
+        HomeworkOrAssignmentListModel item = this.hwClassList.get(position);
+        Function2<? super Integer, ? super Integer, Unit> listener = this.listener;
+        ItemHomeworklistClasswiseBinding binding = holder.binding;
         // A new nested adapter is built on every bind, so stale subject lists from recycled
         // holders are never reused. Mask 2 makes the hide flag false.
-        SubjectAdapter subjectAdapter = new SubjectAdapter(classWiseViewHolder2.getAdapter().type, false, new PositionClickInvoker(classWiseViewHolder2, pVar, homeworkOrAssignmentListModel), 2);
-        List<HomeworkOrAssignmentListModel.DataColl> dataColl = homeworkOrAssignmentListModel.getDataColl();
-        Intrinsics.checkNotNullParameter(dataColl, "itemList");
+        SubjectAdapter subjectAdapter = new SubjectAdapter(holder.getAdapter().type, false, new PositionClickInvoker(holder, listener, item), 2);
         subjectAdapter.subjectList.clear();
-        subjectAdapter.subjectList.addAll(dataColl);
+        subjectAdapter.subjectList.addAll(item.getDataColl());
         subjectAdapter.notifyDataSetChanged();
         // For example, class "5", section "A" and 4 items give "5 - A  (4)", with two spaces
         // before the count.
-        String str = homeworkOrAssignmentListModel.getClassName() + " - " + homeworkOrAssignmentListModel.getSectionName() + "  (" + homeworkOrAssignmentListModel.getDataColl().size() + ')';
-        TextView textView = itemHomeworkListClasswiseBinding.tvClass;
-        Intrinsics.checkNotNullExpressionValue(textView, "tvClass");
-        textView.setText(str);
-        RecyclerView recyclerView = itemHomeworkListClasswiseBinding.rvNestedRoutine;
-        View view = itemHomeworkListClasswiseBinding.getRoot();
-        Intrinsics.checkNotNullExpressionValue(view, "root");
-        Context context = view.getContext();
+        String title = item.getClassName() + " - " + item.getSectionName() + "  (" + item.getDataColl().size() + ')';
+        binding.tvClass.setText(title);
+        RecyclerView recyclerView = binding.rvNestedRoutine;
+        Context context = binding.getRoot().getContext();
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.setAdapter(subjectAdapter);
         // A new swipe helper is created on every bind; the lazy value is read at once.
-        ItemTouchHelper kVar = new ItemTouchHelper((ItemTouchHelper.Callback) ((kotlin.Lazy) LazyKt.lazy(new SwipeCallbackProvider(subjectAdapter, classWiseViewHolder2, pVar, homeworkOrAssignmentListModel))).getValue());
-        // Attach the swipe helper to the nested list, detaching it from any previous one.
-        RecyclerView recyclerView2 = itemHomeworkListClasswiseBinding.rvNestedRoutine;
+        ItemTouchHelper touchHelper = new ItemTouchHelper(LazyKt.lazy(new SwipeCallbackProvider(subjectAdapter, holder, listener, item)).getValue());
         // Attaching to the same RecyclerView is a no-op; otherwise the helper's state on the old
         // view is torn down first.
-        if (classWiseViewHolder2.touchHelper != null) {
+        if (holder.touchHelper != null) {
             // Otherwise the last bind's helper stays on the nested list and swipes its old items.
-            classWiseViewHolder2.touchHelper.attachToRecyclerView(null);
+            holder.touchHelper.attachToRecyclerView(null);
         }
-        classWiseViewHolder2.touchHelper = kVar;
-        kVar.attachToRecyclerView(recyclerView2);
+        holder.touchHelper = touchHelper;
+        touchHelper.attachToRecyclerView(binding.rvNestedRoutine);
         // Each bind starts collapsed; the flag lives in this binding's toggle listener, so the
         // expand state is not kept across rebinds.
-        Ref.BooleanRef nVar = new Ref.BooleanRef();
-        nVar.element = false;
-        RecyclerView recyclerView7 = itemHomeworkListClasswiseBinding.rvNestedRoutine;
-        Intrinsics.checkNotNullExpressionValue(recyclerView7, "rvNestedRoutine");
-        recyclerView7.setVisibility(8);
-        itemHomeworkListClasswiseBinding.container.setOnClickListener(new ExpandToggleListener(itemHomeworkListClasswiseBinding, nVar));
+        Ref.BooleanRef expanded = new Ref.BooleanRef();
+        expanded.element = false;
+        binding.rvNestedRoutine.setVisibility(View.GONE);
+        binding.container.setOnClickListener(new ExpandToggleListener(binding, expanded));
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        ItemHomeworklistClasswiseBinding binding = (ItemHomeworklistClasswiseBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_homeworklist_classwise, viewGroup, false);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        ItemHomeworklistClasswiseBinding binding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_homeworklist_classwise, viewGroup, false);
         return new ClassWiseViewHolder(binding);
     }
 }

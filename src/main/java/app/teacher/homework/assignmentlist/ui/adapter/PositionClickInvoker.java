@@ -7,21 +7,20 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Forwards a nested-item callback with both arguments unboxed to ints; the holder and item passed
+ * Forwards a nested-item callback with both arguments; the holder and item passed
  * in are not kept.
  */
-public final class PositionClickInvoker extends Lambda implements Function2 {
-    public final Function2 listener;
+public final class PositionClickInvoker extends Lambda<Unit> implements Function2<Integer, Integer, Unit> {
+    public final Function2<? super Integer, ? super Integer, Unit> listener;
 
-    public PositionClickInvoker(ClassWiseAdapter.ClassWiseViewHolder classWiseViewHolder, Function2 pVar, HomeworkOrAssignmentListModel homeworkOrAssignmentListModel) {
+    public PositionClickInvoker(ClassWiseAdapter.ClassWiseViewHolder holder, Function2<? super Integer, ? super Integer, Unit> listener, HomeworkOrAssignmentListModel item) {
         super(2);
-        this.listener = pVar;
+        this.listener = listener;
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        int intValue = ((Number) obj).intValue();
-        this.listener.invoke(intValue, ((Number) obj2).intValue());
+    public Unit invoke(Integer id, Integer action) {
+        this.listener.invoke(id, action);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,29 +12,26 @@ import kotlin.jvm.functions.Function2;
  * uses 1.
  */
 public final class SubjectClickListener implements View.OnClickListener {
-    public final HomeworkOrAssignmentListModel.DataColl $item;
-    public final Function2 $listener;
-    public final SubjectAdapter.SubjectViewHolder $this_apply;
+    public final HomeworkOrAssignmentListModel.DataColl item;
+    public final Function2<? super Integer, ? super Integer, Unit> listener;
+    public final SubjectAdapter.SubjectViewHolder holder;
 
-    public SubjectClickListener(SubjectAdapter.SubjectViewHolder subjectViewHolder, Function2 pVar, HomeworkOrAssignmentListModel.DataColl dataColl) {
-        this.$this_apply = subjectViewHolder;
-        this.$listener = pVar;
-        this.$item = dataColl;
+    public SubjectClickListener(SubjectAdapter.SubjectViewHolder holder, Function2<? super Integer, ? super Integer, Unit> listener, HomeworkOrAssignmentListModel.DataColl item) {
+        this.holder = holder;
+        this.listener = listener;
+        this.item = item;
     }
 
     @Override
     public final void onClick(View view) {
-        SubjectAdapter subjectAdapter = this.$this_apply.getAdapter();
-        String type = subjectAdapter.type;
-        int hashCode = type.hashCode();
-        // The hash narrows the type and equals() confirms it; any other type makes the tap do
-        // nothing.
-        if (hashCode != -433949138) {
-            if (hashCode == 325287441 && type.equals("Assignment List")) {
-                this.$listener.invoke(Integer.valueOf(this.$item.getAssignmentId()), 0);
-            }
-        } else if (type.equals("HomeWork List")) {
-            this.$listener.invoke(Integer.valueOf(this.$item.getHomeWorkId()), 0);
+        // Any other type makes the tap do nothing.
+        switch (this.holder.getAdapter().type) {
+            case "Assignment List":
+                this.listener.invoke(this.item.getAssignmentId(), 0);
+                break;
+            case "HomeWork List":
+                this.listener.invoke(this.item.getHomeWorkId(), 0);
+                break;
         }
     }
 }

@@ -1,7 +1,10 @@
 package app.teacher.homework.assignmentlist.ui.adapter;
 
+import androidx.recyclerview.widget.ItemTouchHelper;
+
 import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -10,21 +13,21 @@ import kotlin.jvm.internal.Lambda;
  * Lazily supplies the swipe callback for one nested subject list, keeping the adapter, owning
  * class holder and listener it needs.
  */
-public final class SwipeCallbackProvider extends Lambda implements Function0 {
+public final class SwipeCallbackProvider extends Lambda<SwipeToDeleteCallback> implements Function0<SwipeToDeleteCallback> {
     public final ClassWiseAdapter.ClassWiseViewHolder classHolder;
-    public final Function2 listener;
+    public final Function2<? super Integer, ? super Integer, Unit> listener;
     public final SubjectAdapter subjectAdapter;
 
-    public SwipeCallbackProvider(SubjectAdapter subjectAdapter, ClassWiseAdapter.ClassWiseViewHolder classWiseViewHolder, Function2 pVar, HomeworkOrAssignmentListModel homeworkOrAssignmentListModel) {
+    public SwipeCallbackProvider(SubjectAdapter subjectAdapter, ClassWiseAdapter.ClassWiseViewHolder classHolder, Function2<? super Integer, ? super Integer, Unit> listener, HomeworkOrAssignmentListModel item) {
         super(0);
         this.subjectAdapter = subjectAdapter;
-        this.classHolder = classWiseViewHolder;
-        this.listener = pVar;
+        this.classHolder = classHolder;
+        this.listener = listener;
     }
 
     @Override
-    public Object invoke() {
-        // Drag flags 0 disable dragging; 12 is 4 | 8, the start and end swipe directions.
-        return new SwipeToDeleteCallback(this, 0, 12);
+    public SwipeToDeleteCallback invoke() {
+        // Drag flags 0 disable dragging; the row swipes away to either side.
+        return new SwipeToDeleteCallback(this, 0, ItemTouchHelper.START | ItemTouchHelper.END);
     }
 }

@@ -6,7 +6,6 @@ import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListM
 
 import androidx.recyclerview.widget.ItemTouchHelper;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Swipe-only touch callback: drag moves are refused, and a swipe removes the item and reports it.
@@ -14,44 +13,36 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SwipeToDeleteCallback extends ItemTouchHelper.SimpleCallback {
     public final SwipeCallbackProvider provider;
 
-    public SwipeToDeleteCallback(SwipeCallbackProvider swipeCallbackProvider, int i, int i2) {
-        super(i, i2);
+    public SwipeToDeleteCallback(SwipeCallbackProvider swipeCallbackProvider, int dragDirs, int swipeDirs) {
+        super(dragDirs, swipeDirs);
         this.provider = swipeCallbackProvider;
     }
 
     @Override
-    public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder b0Var, RecyclerView.ViewHolder b0Var2) {
-        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
-        Intrinsics.checkNotNullParameter(b0Var, "viewHolder");
-        Intrinsics.checkNotNullParameter(b0Var2, "target");
+    public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
         // Returning false rejects every drag-to-reorder move.
         return false;
     }
 
     @Override
-    public void onSwiped(RecyclerView.ViewHolder b0Var, int i) {
-        Intrinsics.checkNotNullParameter(b0Var, "viewHolder");
+    public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
         // The holder's current position is read before removal, because it stops matching the list
         // once the item is gone.
-        int e = b0Var.getAdapterPosition();
-        Object obj = this.provider.subjectAdapter.subjectList.get(e);
-        Intrinsics.checkNotNullExpressionValue(obj, "subjectAdapter.subjectList[currentSwipePos]");
-        HomeworkOrAssignmentListModel.DataColl dataColl = (HomeworkOrAssignmentListModel.DataColl) obj;
+        int position = viewHolder.getAdapterPosition();
+        HomeworkOrAssignmentListModel.DataColl dataColl = this.provider.subjectAdapter.subjectList.get(position);
         // Removal goes by object, so the first equal item is removed; the notification still uses
         // the swiped position.
         this.provider.subjectAdapter.subjectList.remove(dataColl);
-        this.provider.subjectAdapter.notifyItemRemoved(e);
-        // Report the removed item's id with action code 1.
-        String str = this.provider.classHolder.getAdapter().type;
-        int hashCode = str.hashCode();
-        // The hash is checked first and equals() confirms it; unknown types remove the row but
+        this.provider.subjectAdapter.notifyItemRemoved(position);
+        // Report the removed item's id with action code 1; unknown types remove the row but
         // report nothing.
-        if (hashCode != -433949138) {
-            if (hashCode == 325287441 && str.equals("Assignment List")) {
-                this.provider.listener.invoke(Integer.valueOf(dataColl.getAssignmentId()), 1);
-            }
-        } else if (str.equals("HomeWork List")) {
-            this.provider.listener.invoke(Integer.valueOf(dataColl.getHomeWorkId()), 1);
+        switch (this.provider.classHolder.getAdapter().type) {
+            case "Assignment List":
+                this.provider.listener.invoke(dataColl.getAssignmentId(), 1);
+                break;
+            case "HomeWork List":
+                this.provider.listener.invoke(dataColl.getHomeWorkId(), 1);
+                break;
         }
     }
 }
