@@ -13,6 +13,7 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.appcompat.widget.SearchView;
+import androidx.cursoradapter.widget.CursorAdapter;
 import androidx.cursoradapter.widget.SimpleCursorAdapter;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -38,6 +39,7 @@ import dynamic.school.data.model.teachermodel.HomeNestedCardModel;
 import dynamic.school.data.remote.apiEndPoint.ApiEndPoint;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.data.remote.apiresponse.Status;
 
 import dynamic.school.base.BaseFragment;
 import app.core.base.SessionHolder;
@@ -95,35 +97,33 @@ public final class StudentHomeFragment extends BaseFragment {
         Objects.requireNonNull(fragment);
         NavController controller;
         int actionId;
-        NavController controller1;
-        Bundle bundle;
-        NavController controller2;
-        Bundle bundle1;
-        NavController controller3;
-        HomeWorkOrAssignment assignment;
-        Bundle bundle2;
+        NavController resultController;
+        Bundle resultBundle;
+        NavController markSheetController;
+        Bundle markSheetBundle;
+        NavController homeworkController;
+        HomeWorkOrAssignment homeworkOrAssignment;
+        Bundle homeworkBundle;
         // The title string resource decides where to go. Assignment and Homework leave the switch
         // with break and share the navigate call at the end; every other case returns by itself,
         // and unknown ids do nothing.
         switch (titleId) {
             case dynamic.school.oxfordSch.R.string.t_academics_Assignment:
-                controller3 = NavHostFragment.findNavController(fragment);
-                assignment = HomeWorkOrAssignment.ASSIGNMENT;
-                Intrinsics.checkNotNullParameter(assignment, "homeworkOrAssignment");
-                Intrinsics.checkNotNullParameter(assignment, "homeworkOrAssignment");
-                bundle2 = new Bundle();
+                homeworkController = NavHostFragment.findNavController(fragment);
+                homeworkOrAssignment = HomeWorkOrAssignment.ASSIGNMENT;
+                homeworkBundle = new Bundle();
                 // HomeWorkOrAssignment is put into the Bundle as Parcelable if it implements it,
                 // otherwise as Serializable; if it is neither, the type cannot be passed and an
                 // exception is thrown.
                 if (Parcelable.class.isAssignableFrom(HomeWorkOrAssignment.class)) {
-                    bundle2.putParcelable("homeworkOrAssignment", (Parcelable) (Object) assignment);
+                    homeworkBundle.putParcelable("homeworkOrAssignment", (Parcelable) (Object) homeworkOrAssignment);
                     break;
                 }
                 if (!Serializable.class.isAssignableFrom(HomeWorkOrAssignment.class)) {
                     throw new UnsupportedOperationException(HomeWorkOrAssignment.class.getName()
                             + " must implement Parcelable or Serializable or must be an Enum.");
                 }
-                bundle2.putSerializable("homeworkOrAssignment", assignment);
+                homeworkBundle.putSerializable("homeworkOrAssignment", homeworkOrAssignment);
                 break;
             // Calendar, Holidays and Upcoming Events all open the same event calendar screen.
             case dynamic.school.oxfordSch.R.string.t_academics_Calendar:
@@ -139,20 +139,18 @@ public final class StudentHomeFragment extends BaseFragment {
                     return;
                 }
             case dynamic.school.oxfordSch.R.string.t_academics_Homework:
-                controller3 = NavHostFragment.findNavController(fragment);
-                assignment = HomeWorkOrAssignment.HOMEWORK;
-                Intrinsics.checkNotNullParameter(assignment, "homeworkOrAssignment");
-                Intrinsics.checkNotNullParameter(assignment, "homeworkOrAssignment");
-                bundle2 = new Bundle();
+                homeworkController = NavHostFragment.findNavController(fragment);
+                homeworkOrAssignment = HomeWorkOrAssignment.HOMEWORK;
+                homeworkBundle = new Bundle();
                 if (Parcelable.class.isAssignableFrom(HomeWorkOrAssignment.class)) {
-                    bundle2.putParcelable("homeworkOrAssignment", (Parcelable) (Object) assignment);
+                    homeworkBundle.putParcelable("homeworkOrAssignment", (Parcelable) (Object) homeworkOrAssignment);
                     break;
                 }
                 if (!Serializable.class.isAssignableFrom(HomeWorkOrAssignment.class)) {
                     throw new UnsupportedOperationException(HomeWorkOrAssignment.class.getName()
                             + " must implement Parcelable or Serializable or must be an Enum.");
                 }
-                bundle2.putSerializable("homeworkOrAssignment", assignment);
+                homeworkBundle.putSerializable("homeworkOrAssignment", homeworkOrAssignment);
                 break;
             case dynamic.school.oxfordSch.R.string.t_academics_LMS:
                 controller = NavHostFragment.findNavController(fragment);
@@ -170,12 +168,12 @@ public final class StudentHomeFragment extends BaseFragment {
                 controller.navigate(actionId, null, null);
                 return;
             case dynamic.school.oxfordSch.R.string.t_exam_MarkSheet:
-                controller2 = NavHostFragment.findNavController(fragment);
-                bundle1 = new Bundle();
+                markSheetController = NavHostFragment.findNavController(fragment);
+                markSheetBundle = new Bundle();
                 // The mark sheet and result summary screens share a destination, and isAggregate
                 // picks the mode: false here, true in the aggregate cases.
-                bundle1.putBoolean("isAggregate", false);
-                controller2.navigate(dynamic.school.oxfordSch.R.id.action_homeFragment_to_markSheetFragment, bundle1,
+                markSheetBundle.putBoolean("isAggregate", false);
+                markSheetController.navigate(dynamic.school.oxfordSch.R.id.action_homeFragment_to_markSheetFragment, markSheetBundle,
                         null);
                 return;
             case dynamic.school.oxfordSch.R.string.t_exam_OnlineExam:
@@ -184,24 +182,24 @@ public final class StudentHomeFragment extends BaseFragment {
                 controller.navigate(actionId, null, null);
                 return;
             case dynamic.school.oxfordSch.R.string.t_exam_ResultSummary:
-                controller1 = NavHostFragment.findNavController(fragment);
-                bundle = new Bundle();
-                bundle.putBoolean("isAggregate", false);
-                controller1.navigate(dynamic.school.oxfordSch.R.id.action_homeFragment_to_marksObtainedFragment, bundle,
+                resultController = NavHostFragment.findNavController(fragment);
+                resultBundle = new Bundle();
+                resultBundle.putBoolean("isAggregate", false);
+                resultController.navigate(dynamic.school.oxfordSch.R.id.action_homeFragment_to_marksObtainedFragment, resultBundle,
                         null);
                 return;
             case dynamic.school.oxfordSch.R.string.t_exam_aggregate_MarkSheet:
-                controller2 = NavHostFragment.findNavController(fragment);
-                bundle1 = new Bundle();
-                bundle1.putBoolean("isAggregate", true);
-                controller2.navigate(dynamic.school.oxfordSch.R.id.action_homeFragment_to_markSheetFragment, bundle1,
+                markSheetController = NavHostFragment.findNavController(fragment);
+                markSheetBundle = new Bundle();
+                markSheetBundle.putBoolean("isAggregate", true);
+                markSheetController.navigate(dynamic.school.oxfordSch.R.id.action_homeFragment_to_markSheetFragment, markSheetBundle,
                         null);
                 return;
             case dynamic.school.oxfordSch.R.string.t_exam_aggregate_Result_Summary:
-                controller1 = NavHostFragment.findNavController(fragment);
-                bundle = new Bundle();
-                bundle.putBoolean("isAggregate", true);
-                controller1.navigate(dynamic.school.oxfordSch.R.id.action_homeFragment_to_marksObtainedFragment, bundle,
+                resultController = NavHostFragment.findNavController(fragment);
+                resultBundle = new Bundle();
+                resultBundle.putBoolean("isAggregate", true);
+                resultController.navigate(dynamic.school.oxfordSch.R.id.action_homeFragment_to_marksObtainedFragment, resultBundle,
                         null);
                 return;
             case dynamic.school.oxfordSch.R.string.t_setup_ChangePassword:
@@ -229,7 +227,7 @@ public final class StudentHomeFragment extends BaseFragment {
                     // does not fill the header from the old user.
                     SessionHolder.loginResponse = null;
                     Hawk.delete("user_id");
-                    NavigationView navigationView = (NavigationView) fragment.requireActivity()
+                    NavigationView navigationView = fragment.requireActivity()
                             .findViewById(dynamic.school.oxfordSch.R.id.nav_view);
                     FragmentActivity activity = fragment.requireActivity();
                     Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
@@ -243,19 +241,19 @@ public final class StudentHomeFragment extends BaseFragment {
                     NavGraph graph = navInflater.inflate(dynamic.school.oxfordSch.R.navigation.base_nav);
                     Intrinsics.checkNotNullExpressionValue(graph, "inflater.inflate(R.navigation.base_nav)");
                     navController.setGraph(graph, null);
-                    StudentHomeViewModel homeViewModel2 = fragment.viewModel;
-                    if (homeViewModel2 == null) {
+                    StudentHomeViewModel adapterViewModel = fragment.viewModel;
+                    if (adapterViewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
-                    Preference preference2 = homeViewModel2.sharedPreferences;
-                    if (preference2 == null) {
+                    Preference credentialsPreference = adapterViewModel.sharedPreferences;
+                    if (credentialsPreference == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
                         throw null;
                     }
                     // Credentials are cleared only after the graph is replaced. If anything before
                     // this throws, they stay stored.
-                    preference2.setUserCreds(null);
+                    credentialsPreference.setUserCreds(null);
                     return;
                 }
             case dynamic.school.oxfordSch.R.string.t_student_Complaints:
@@ -276,14 +274,14 @@ public final class StudentHomeFragment extends BaseFragment {
             default:
                 return;
         }
-        controller3.navigate(dynamic.school.oxfordSch.R.id.action_studentHomeFragment_to_studentAssignmentFragment,
-                bundle2, null);
+        homeworkController.navigate(dynamic.school.oxfordSch.R.id.action_studentHomeFragment_to_studentAssignmentFragment,
+                homeworkBundle, null);
     }
 
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // The ViewModel is created in b0, before any view exists, so onCreateView can read its
+        // The ViewModel is created in onCreate, before any view exists, so onCreateView can read its
         // card lists.
         ViewModel model = new ViewModelProvider(this).get(StudentHomeViewModel.class);
         Intrinsics.checkNotNullExpressionValue(model, "ViewModelProvider(this).\u2026omeViewModel::class.java)");
@@ -390,8 +388,7 @@ public final class StudentHomeFragment extends BaseFragment {
             final class SuggestionClickHandler extends Lambda<Unit> implements Function1<Integer, Unit> {
                 @Override
                 public Unit invoke(Integer titleId) {
-                    int intValue = ((Number) titleId).intValue();
-                    StudentHomeFragment.handleHomeCardClick(StudentHomeFragment.this, intValue);
+                    StudentHomeFragment.handleHomeCardClick(StudentHomeFragment.this, titleId);
                     return Unit.INSTANCE;
                 }
 
@@ -409,7 +406,7 @@ public final class StudentHomeFragment extends BaseFragment {
             String[] columns = {"suggest_text_1", "suggest_icon_1"};
             SimpleCursorAdapter suggestionAdapter = new SimpleCursorAdapter(context, dynamic.school.oxfordSch.R.layout.item_home_search,
                     null, columns,
-                    new int[]{dynamic.school.oxfordSch.R.id.tvTitle, dynamic.school.oxfordSch.R.id.ivIcon}, 2);
+                    new int[]{dynamic.school.oxfordSch.R.id.tvTitle, dynamic.school.oxfordSch.R.id.ivIcon}, CursorAdapter.FLAG_REGISTER_CONTENT_OBSERVER);
             // The query listener fills this shared list and the suggestion listener reads it, so
             // both must get the same instance.
             ArrayList suggestions = new ArrayList<>();
@@ -418,34 +415,33 @@ public final class StudentHomeFragment extends BaseFragment {
                     new SearchQueryListener(searchView, suggestions, cardList, context, suggestionAdapter));
             searchView.setOnSuggestionListener(new SuggestionListener(onSuggestionClick, suggestions));
             loadNotificationCount();
-            FragmentTeacherHomeBinding binding3 = this.binding;
-            if (binding3 != null) {
-                binding3.cardNotification.setOnClickListener(new HomeHeaderClickListener(0, this));
-                binding3.cardProfile.setOnClickListener(new HomeHeaderClickListener(1, this));
-                StudentHomeViewModel homeViewModel2 = this.viewModel;
-                if (homeViewModel2 != null) {
+            FragmentTeacherHomeBinding headerBinding = this.binding;
+            if (headerBinding != null) {
+                headerBinding.cardNotification.setOnClickListener(new HomeHeaderClickListener(0, this));
+                headerBinding.cardProfile.setOnClickListener(new HomeHeaderClickListener(1, this));
+                StudentHomeViewModel adapterViewModel = this.viewModel;
+                if (adapterViewModel != null) {
                     HomeCardClickCallback cardClickCallback = new HomeCardClickCallback(this);
-                    MenuCategoryAdapter adapter = new MenuCategoryAdapter(homeViewModel2, cardClickCallback);
+                    MenuCategoryAdapter adapter = new MenuCategoryAdapter(adapterViewModel, cardClickCallback);
                     this.menuCategoryAdapter = adapter;
-                    StudentHomeViewModel homeViewModel3 = this.viewModel;
-                    if (homeViewModel3 != null) {
-                        ArrayList<HomeCategoryCardModel> homeCategoryList = homeViewModel3.homeCategoryList;
+                    StudentHomeViewModel categoryViewModel = this.viewModel;
+                    if (categoryViewModel != null) {
+                        ArrayList<HomeCategoryCardModel> homeCategoryList = categoryViewModel.homeCategoryList;
                         Intrinsics.checkNotNullParameter(homeCategoryList, "homeCategoryList");
                         adapter.categoryList.clear();
                         // The adapter's list is replaced with the ViewModel's categories, so a
                         // rebuild never adds duplicates.
                         adapter.categoryList.addAll(homeCategoryList);
-                        FragmentTeacherHomeBinding binding4 = this.binding;
-                        if (binding4 != null) {
-                            RecyclerView recyclerView = binding4.recyclerView;
-                            requireContext();
-                            recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
-                            MenuCategoryAdapter adapter2 = this.menuCategoryAdapter;
-                            if (adapter2 != null) {
-                                recyclerView.setAdapter(adapter2);
-                                FragmentTeacherHomeBinding binding5 = this.binding;
-                                if (binding5 != null) {
-                                    View view = binding5.getRoot();
+                        FragmentTeacherHomeBinding listBinding = this.binding;
+                        if (listBinding != null) {
+                            RecyclerView recyclerView = listBinding.recyclerView;
+                            recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false));
+                            MenuCategoryAdapter categoryAdapter = this.menuCategoryAdapter;
+                            if (categoryAdapter != null) {
+                                recyclerView.setAdapter(categoryAdapter);
+                                FragmentTeacherHomeBinding rootBinding = this.binding;
+                                if (rootBinding != null) {
+                                    View view = rootBinding.getRoot();
                                     // The root view is cached only once everything is wired, so a
                                     // failed build is not reused by the early return.
                                     this.rootView = view;
@@ -476,29 +472,28 @@ public final class StudentHomeFragment extends BaseFragment {
     public final void loadNotificationCount() {
         StudentHomeViewModel homeViewModel = this.viewModel;
         if (homeViewModel != null) {
-            Objects.requireNonNull(homeViewModel);
             // Results are observed on the view lifecycle owner, so updates stop when the view is
             // destroyed and a rebuilt view does not get two observers.
             CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, CoroutineLiveDataKt.DEFAULT_TIMEOUT, new NotificationCountBlock(homeViewModel.repository)).observe(getViewLifecycleOwner(),
                     new Observer() {
-                public final void a(Resource obj) {
+                public final void showCount(Resource result) {
                     TextView textView;
-                    Resource resource = obj;
-                    int ordinal = resource.getStatus().ordinal();
-                    String str = null;
-                    // Ordinal 1 carries data and ordinal 2 an error, which is only logged; any
+                    Resource resource = result;
+                    Status status = resource.getStatus();
+                    String message = null;
+                    // SUCCESS carries data and ERROR an error, which is only logged; any
                     // other status is ignored.
-                    if (ordinal != 1) {
-                        if (ordinal == 2) {
+                    if (status != Status.SUCCESS) {
+                        if (status == Status.ERROR) {
                             StringBuilder builder = new StringBuilder("notification count error ");
                             AppException exception = resource.getException();
                             if (exception != null) {
-                                str = exception.getMessage();
+                                message = exception.getMessage();
                             } else {
                                 // With no exception the word null is logged in place of a message.
-                                str = "null";
+                                message = "null";
                             }
-                            builder.append(str);
+                            builder.append(message);
                             Timber.e(builder.toString());
                             return;
                         }
@@ -519,7 +514,7 @@ public final class StudentHomeFragment extends BaseFragment {
                         textView = null;
                     }
                     if (textView != null) {
-                        textView.setVisibility(0);
+                        textView.setVisibility(View.VISIBLE);
                         FragmentTeacherHomeBinding binding2 = StudentHomeFragment.this.binding;
                         if (binding2 != null) {
                             TextView textView2 = binding2.tvNotificationCount;
@@ -535,7 +530,7 @@ public final class StudentHomeFragment extends BaseFragment {
 
                 @Override
                 public void onChanged(Object obj) {
-                    a((Resource) obj);
+                    showCount((Resource) obj);
                 }
             });
         } else {
@@ -545,7 +540,7 @@ public final class StudentHomeFragment extends BaseFragment {
     }
 
     @Override
-    public void setMenuVisibility(boolean z) {
+    public void setMenuVisibility(boolean menuVisible) {
         // The value passed in is ignored, and the parent is always called with false.
         super.setMenuVisibility(false);
     }
