@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.appcompat.widget.SearchView;
+import androidx.cursoradapter.widget.CursorAdapter;
 import androidx.cursoradapter.widget.SimpleCursorAdapter;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.CoroutineLiveDataKt;
@@ -146,12 +147,12 @@ public final class TeacherHomeFragment extends BaseFragment {
             boolean isNullOrEmpty = photoPath == null || photoPath.length() == 0;
             if (!isNullOrEmpty) {
                 ImageView ivDp = binding.ivDp;
-                String photoPath2 = loginResponse.getPhotoPath();
-                if (photoPath2 != null) {
+                String path = loginResponse.getPhotoPath();
+                if (path != null) {
                     RequestManager requestManager = Glide.with(ivDp.getContext());
                     StringBuilder builder = new StringBuilder();
                     RequestBuilder<?> load = requestManager.load(builder.append(ApiEndPoint.INSTANCE.getIMAGE_BASE_URL())
-                            .append(photoPath2).toString()).placeholder(R.drawable.ic_user_white);
+                            .append(path).toString()).placeholder(R.drawable.ic_user_white);
                     load.into(ivDp);
                 }
             }
@@ -162,7 +163,7 @@ public final class TeacherHomeFragment extends BaseFragment {
 
         // for the search view
         SearchView searchView = binding.searchView;
-        Context requireContext = requireContext();
+        Context context = requireContext();
         ArrayList<HomeNestedCardModel> cardList = viewModel.cardList;
         SuggestionClickCallback onSuggestionClick = new SuggestionClickCallback();
         // Column names match the ones SearchView reads for suggestion rows; each column fills the
@@ -171,14 +172,14 @@ public final class TeacherHomeFragment extends BaseFragment {
         int[] viewIds = {R.id.tvTitle, R.id.ivIcon};
         // The cursor starts null; the query listener supplies rows as the user types, and the last
         // argument 2 asks the adapter to register a content observer.
-        SimpleCursorAdapter suggestionsAdapter = new SimpleCursorAdapter(requireContext, R.layout.item_home_search,
-                null, columns, viewIds, 2);
+        SimpleCursorAdapter suggestionsAdapter = new SimpleCursorAdapter(context, R.layout.item_home_search,
+                null, columns, viewIds, CursorAdapter.FLAG_REGISTER_CONTENT_OBSERVER);
         // This list is shared by the query listener and the suggestion listener, so a clicked
         // suggestion position maps to the entry built for the current query.
         ArrayList suggestions = new ArrayList<>();
         searchView.setSuggestionsAdapter(suggestionsAdapter);
         searchView.setOnQueryTextListener(
-                new SearchQueryListener(searchView, suggestions, cardList, requireContext, suggestionsAdapter));
+                new SearchQueryListener(searchView, suggestions, cardList, context, suggestionsAdapter));
         searchView.setOnSuggestionListener(new SuggestionListener(onSuggestionClick, suggestions));
 
         // The observer is tied to the view lifecycle, so it stops delivering results once this
@@ -213,19 +214,18 @@ public final class TeacherHomeFragment extends BaseFragment {
         CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, CoroutineLiveDataKt.DEFAULT_TIMEOUT, new NotificationCountBlock(viewModel.apiService))
                 .observe(getViewLifecycleOwner(), result -> {
                     Resource resource = (Resource) result;
-                    // 1: success, 2: error
-                    switch (resource.getStatus().ordinal()) {
-                        case 1:
+                    switch (resource.getStatus()) {
+                        case SUCCESS:
                             NotificationCountResponseModel unReadCount =
                                     (NotificationCountResponseModel) resource.getData();
                             if (unReadCount != null) {
                                 TextView tvNotificationCount = binding.tvNotificationCount;
                                 tvNotificationCount.setVisibility(View.VISIBLE);
-                                TextView tvNotificationCount1 = binding.tvNotificationCount;
-                                tvNotificationCount1.setText(String.valueOf(unReadCount.getUnRead()));
+                                TextView countView = binding.tvNotificationCount;
+                                countView.setText(String.valueOf(unReadCount.getUnRead()));
                             }
                             break;
-                        case 2:
+                        case ERROR:
                             AppException exception = resource.getException();
                             Timber.e(
                                     "notification count error " +
@@ -244,8 +244,7 @@ public final class TeacherHomeFragment extends BaseFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        Object[] args = new Object[0];
-        Timber.d("base 4", args);
+        Timber.d("base 4");
     }
 
     final class SuggestionClickCallback extends Lambda<Unit> implements Function1<Integer, Unit> {
@@ -255,9 +254,8 @@ public final class TeacherHomeFragment extends BaseFragment {
         }
 
         @Override
-        public Unit invoke(Integer num) {
-            int intValue = num;
-            handleMenuItemClick(intValue);
+        public Unit invoke(Integer titleId) {
+            handleMenuItemClick(titleId);
             return Unit.INSTANCE;
         }
     }
@@ -389,7 +387,7 @@ public final class TeacherHomeFragment extends BaseFragment {
                 new Preference(requireContext()).setLoginResponse(null);
                 SessionHolder.loginResponse = null;
                 Hawk.delete("user_id");
-                NavigationView navigationView = (NavigationView) requireActivity().findViewById(R.id.nav_view);
+                NavigationView navigationView = requireActivity().findViewById(R.id.nav_view);
                 NavController navController =
                         Navigation.findNavController(requireActivity(), R.id.fragment);
                 navigationView.getMenu().clear();

@@ -53,7 +53,6 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
-import java.util.Objects;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -170,9 +169,9 @@ public final class AssignmentListFragment extends BaseFragment {
             }
 
             @Override
-            public Unit invoke(Integer o1, Integer o2) {
-                int cId = ((Number)o1).intValue();
-                int type = ((Number)o2).intValue();
+            public Unit invoke(Integer itemId, Integer action) {
+                int cId = itemId;
+                int type = action;
                 // Type 0 opens the detail list for the clicked id; type 1 loads that class's items
                 // and reports status through the observer; other values do nothing.
                 if (type == 0){
@@ -199,7 +198,7 @@ public final class AssignmentListFragment extends BaseFragment {
 
         hwClassAdapter = new ClassWiseAdapter(type, clickAction);
         final RecyclerView recyclerView = binding.rvHwList;
-        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(hwClassAdapter);
 
 
@@ -214,7 +213,7 @@ public final class AssignmentListFragment extends BaseFragment {
         ImageView leftArrow = binding.ivPreviousMonth;
         ImageView rightArrow = binding.ivNextMonth;
 
-        String hwTypeCopy1 = type;
+        String observedType = type;
         rowCalendarBinder.setupCalendar(calendarView, leftArrow, rightArrow, new RowCalendarBinder.DateSelectedListener() {
             @Override
             public void onDateSelected(Date date) {
@@ -226,8 +225,7 @@ public final class AssignmentListFragment extends BaseFragment {
                 String month = new SimpleDateFormat("MMM", Locale.getDefault()).format(date);
                 String year = new SimpleDateFormat("yyyy", Locale.getDefault()).format(date);
                 tvCurrentDate.setText(day + "-" + month + "-" + year);
-                Objects.requireNonNull(AssignmentListFragment.this);
-                Timber.d("selectd date " + date.getTime() + "   current date " + nowMillis, new Object[0]);
+                Timber.d("selectd date " + date.getTime() + "   current date " + nowMillis);
                 // Both fields are overwritten together, so after any calendar pick the two dates
                 // always match.
                 currentDate = selectedDate = DateFormatter.format(date);
@@ -240,17 +238,17 @@ public final class AssignmentListFragment extends BaseFragment {
                 // not shown while the new date's results load.
                 rvHwList.setVisibility(View.GONE);
 
-                HomeworkViewModel viewModel1 = viewModel;
-                if (viewModel1 == null) {
+                HomeworkViewModel listViewModel = viewModel;
+                if (listViewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                String type1 = AssignmentListFragment.this.type;
-                Intrinsics.checkNotNullParameter(type1, "type");
+                String listType = AssignmentListFragment.this.type;
+                Intrinsics.checkNotNullParameter(listType, "type");
                 // The observer receives the type captured at view creation, while the load request
                 // reads the field at selection time.
-                ListLoadObserver observer = new ListLoadObserver(AssignmentListFragment.this, hwTypeCopy1);
-                CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, CoroutineLiveDataKt.DEFAULT_TIMEOUT, new LoadHomeworkByDateRange(viewModel1, type1, dateRangeModel, null))
+                ListLoadObserver observer = new ListLoadObserver(AssignmentListFragment.this, observedType);
+                CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, CoroutineLiveDataKt.DEFAULT_TIMEOUT, new LoadHomeworkByDateRange(listViewModel, listType, dateRangeModel, null))
                         .observe(getViewLifecycleOwner(), observer);
 
                 // Resetting the spinner to "Sort by" after each date change means a new list is
@@ -259,9 +257,9 @@ public final class AssignmentListFragment extends BaseFragment {
 
             }
         });
-        final AssignmentListFragmentBinding binding13 = this.binding;
-        if (binding13 != null) {
-            return binding13.getRoot();
+        final AssignmentListFragmentBinding rootBinding = this.binding;
+        if (rootBinding != null) {
+            return rootBinding.getRoot();
         }
         Intrinsics.throwUninitializedPropertyAccessException("assignmentListFragmentBinding");
         throw null;
@@ -274,18 +272,18 @@ public final class AssignmentListFragment extends BaseFragment {
         setHasOptionsMenu(true);
         // The view model is scoped to this fragment, so it survives configuration changes and is
         // injected only once per fragment instance here.
-        ViewModel viewModel = new ViewModelProvider((AssignmentListFragment)this).get(HomeworkViewModel.class);
+        ViewModel viewModel = new ViewModelProvider(this).get(HomeworkViewModel.class);
         Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(this).…orkViewModel::class.java)");
         this.viewModel = (HomeworkViewModel) viewModel;
 
         //Inject ViewModel
         AppComponent appComponent = MyApp.getAppComponent();
-        HomeworkViewModel viewModel2 = this.viewModel;
-        if (viewModel2 == null) {
+        HomeworkViewModel injectedViewModel = this.viewModel;
+        if (injectedViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        ((AppComponentImpl)appComponent).inject(viewModel2);
+        ((AppComponentImpl)appComponent).inject(injectedViewModel);
     }
 
     @Override
@@ -298,24 +296,20 @@ public final class AssignmentListFragment extends BaseFragment {
         menuItem.getActionView().setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                String type1 = type;
-                int hashCode = type1.hashCode();
                 NavController navController;
                 HomeWorkOrAssignment hwOrAssignment;
-                // The hash check only narrows the branch; each branch still compares the full
-                // string, so a colliding hash or any other list type returns without navigating.
-                if (hashCode != -433949138) {
-                    if (hashCode != 325287441 || !type1.equals("Assignment List")) {
+                // Any other list type returns without navigating.
+                switch (type) {
+                    case "Assignment List":
+                        navController = NavHostFragment.findNavController(AssignmentListFragment.this);
+                        hwOrAssignment = HomeWorkOrAssignment.ASSIGNMENT;
+                        break;
+                    case "HomeWork List":
+                        navController = NavHostFragment.findNavController(AssignmentListFragment.this);
+                        hwOrAssignment = HomeWorkOrAssignment.HOMEWORK;
+                        break;
+                    default:
                         return;
-                    }
-                    navController = NavHostFragment.findNavController(AssignmentListFragment.this);
-                    hwOrAssignment = HomeWorkOrAssignment.ASSIGNMENT;
-                } else {
-                    if (!type1.equals("HomeWork List")) {
-                        return;
-                    }
-                    navController = NavHostFragment.findNavController(AssignmentListFragment.this);
-                    hwOrAssignment = HomeWorkOrAssignment.HOMEWORK;
                 }
                 Bundle bundle = new Bundle();
                 // The enum is stored as Parcelable if it implements that, otherwise as
