@@ -36,7 +36,7 @@ object RowCalendarBinder {
      * Zero-based month (0 to 11) currently shown. The click handlers wrap it at -1 and 12 and
      * adjust the year on calendar.
      */
-    private var calendar2: Int = 0
+    private var shownMonth: Int = 0
 
     fun setupCalendar(rowCalendar: SingleRowCalendar, prevButton: ImageView?, nextButton: ImageView?, dateListener: DateSelectedListener) {
         val customCalendarViewManager = CalendarViewManager()
@@ -54,12 +54,12 @@ object RowCalendarBinder {
         rowCalendar.setCalendarSelectionManager(calendarSelectionMan)
         // Starts from whatever month the shared calendar already holds, which is only today's
         // month on the first call.
-        calendar2 = calendar.get(Calendar.MONTH)
+        shownMonth = calendar.get(Calendar.MONTH)
         val dates = mutableListOf<Date>()
-        calendar.set(Calendar.MONTH, calendar2)
+        calendar.set(Calendar.MONTH, shownMonth)
         calendar.set(Calendar.DAY_OF_MONTH, 1)
 
-        // The list is built from day 1 to the last day of calendar2's month, so index = day of
+        // The list is built from day 1 to the last day of shownMonth's month, so index = day of
         // month - 1.
         rowCalendar.setDates((fillMonthDates(dates)))
 
@@ -128,25 +128,25 @@ object RowCalendarBinder {
     }
 
     /**
-     * Fills dates with every day of month calendar2 in the shared calendar's year and returns the
+     * Fills dates with every day of month shownMonth in the shared calendar's year and returns the
      * same list. On exit the shared calendar rests on the month's last day, e.g. the 30th for a
      * 30-day month.
      */
     fun fillMonthDates(dates: MutableList<Date>): MutableList<Date> {
-        calendar.set(Calendar.MONTH, calendar2)
+        calendar.set(Calendar.MONTH, shownMonth)
         calendar.set(Calendar.DAY_OF_MONTH, 1)
         var nextDate = calendar.time
         while (true) {
             dates.add(nextDate)
             // Only true if the start date already left the month. It guards against a month value
-            // that does not match calendar2.
-            if (calendar2 != calendar.get(Calendar.MONTH)) {
+            // that does not match shownMonth.
+            if (shownMonth != calendar.get(Calendar.MONTH)) {
                 calendar.add(Calendar.DAY_OF_MONTH, -1)
                 break
             } else {
                 calendar.add(Calendar.DAY_OF_MONTH, 1)
             }
-            if (calendar.get(Calendar.MONTH) == calendar2) {
+            if (calendar.get(Calendar.MONTH) == shownMonth) {
                 nextDate = calendar.time
             } else {
                 // Step back so the calendar stays on the last day of the month
@@ -190,9 +190,6 @@ object RowCalendarBinder {
          * view.
          */
         override fun setCalendarViewResourceId(position: Int, date: Date, isSelected: Boolean): Int {
-            val simpleDateFormat = Calendar.getInstance()
-            simpleDateFormat.time = date
-
             Timber.d("selected data marlo $position   $date   $isSelected")
 
             return if (isSelected) R.layout.selected_calendar_item else R.layout.unselected_calendar_item
@@ -207,16 +204,13 @@ object RowCalendarBinder {
             val simpleDateFormat = SimpleDateFormat("dd", Locale.getDefault())
             textView.text = simpleDateFormat.format(date)
 
-            val simpleDateFormat2 = SimpleDateFormat("EE", Locale.getDefault())
-            day.text = simpleDateFormat2.format(date)
+            val weekdayFormat = SimpleDateFormat("EE", Locale.getDefault())
+            day.text = weekdayFormat.format(date)
         }
     }
 
     private class SelectionPredicate : CalendarSelectionManager {
         override fun canBeItemSelected(position: Int, date: Date): Boolean {
-            val simpleDateFormat = Calendar.getInstance()
-            simpleDateFormat.time = date
-
             // Every date can be selected.
             return true
         }
@@ -229,42 +223,38 @@ object RowCalendarBinder {
                 0 -> {
                     // The cast fails with ClassCastException if anything other than a
                     // SingleRowCalendar was passed.
-                    val rowCalendar2 = rowCalendar as SingleRowCalendar
+                    val calendarView = rowCalendar as SingleRowCalendar
 
                     // Going back from January (0) gives -1, which becomes December (11) of the
                     // previous year.
-                    if (--calendar2 == -1) {
+                    if (--shownMonth == -1) {
                         calendar.set(Calendar.YEAR, calendar.get(Calendar.YEAR) - 1)
-                        calendar2 = 11
+                        shownMonth = 11
                     }
-                    rowCalendar2.setDates(fillMonthDates(mutableListOf()))
+                    calendarView.setDates(fillMonthDates(mutableListOf()))
 
-                    var dayOfMonth1 = dayOfMonth
-                    if (dayOfMonth1 > 5) {
-                        dayOfMonth1 = dayOfMonth - 4
-                        rowCalendar2.setInitialPositionIndex(dayOfMonth1)
+                    if (dayOfMonth > 5) {
+                        calendarView.setInitialPositionIndex(dayOfMonth - 4)
                     }
                     // Reuses today's day number in the new month, or its last day if that month
                     // is shorter; the shared calendar rests on that last day after filling.
-                    rowCalendar2.select(minOf(dayOfMonth, calendar.get(Calendar.DAY_OF_MONTH)) - 1)
+                    calendarView.select(minOf(dayOfMonth, calendar.get(Calendar.DAY_OF_MONTH)) - 1)
                 }
                 1 -> {
-                    val rowCalendar2 = rowCalendar as SingleRowCalendar
+                    val calendarView = rowCalendar as SingleRowCalendar
 
                     // Going forward from December (11) gives 12, which becomes January (0) of the
                     // next year.
-                    if (++calendar2 == 12) {
+                    if (++shownMonth == 12) {
                         calendar.set(Calendar.YEAR, calendar.get(Calendar.YEAR) + 1)
-                        calendar2 = 0
+                        shownMonth = 0
                     }
-                    rowCalendar2.setDates(fillMonthDates(mutableListOf()))
+                    calendarView.setDates(fillMonthDates(mutableListOf()))
 
-                    var dayOfMonth1 = dayOfMonth
-                    if (dayOfMonth1 > 5) {
-                        dayOfMonth1 = dayOfMonth - 4
-                        rowCalendar2.setInitialPositionIndex(dayOfMonth1)
+                    if (dayOfMonth > 5) {
+                        calendarView.setInitialPositionIndex(dayOfMonth - 4)
                     }
-                    rowCalendar2.select(minOf(dayOfMonth, calendar.get(Calendar.DAY_OF_MONTH)) - 1)
+                    calendarView.select(minOf(dayOfMonth, calendar.get(Calendar.DAY_OF_MONTH)) - 1)
                 }
             }
         }

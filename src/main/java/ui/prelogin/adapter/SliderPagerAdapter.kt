@@ -32,10 +32,10 @@ class SliderPagerAdapter constructor(
     }
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
-        val inflator = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
+        val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         // Inflated without a parent, so the root must be added to the container by hand below.
         val binding: LayoutHomeImageSliderBinding = DataBindingUtil.inflate(
-            inflator,
+            inflater,
             R.layout.layout_home_image_slider,
             null,
             false

@@ -1,13 +1,13 @@
 package dynamic.school.data.remote.apiService
 
-import retrofit2.Call as Call
-import retrofit2.http.Body as Body
-import retrofit2.http.Field as Field
-import retrofit2.http.FormUrlEncoded as FormUrlEncoded
-import retrofit2.http.GET as GET
-import retrofit2.http.Multipart as Multipart
-import retrofit2.http.POST as POST
-import retrofit2.http.Part as Part
+import retrofit2.Call
+import retrofit2.http.Body
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.GET
+import retrofit2.http.Multipart
+import retrofit2.http.POST
+import retrofit2.http.Part
 
 import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.model.DateRangeModel
@@ -76,7 +76,7 @@ import dynamic.school.data.model.teachermodel.timetable.ClassShiftModel
 import java.util.ArrayList
 
 import okhttp3.MultipartBody.Part as MultipartBodyPart
-import okhttp3.RequestBody as RequestBody
+import okhttp3.RequestBody
 
 /**
  * Declarative endpoint list. Each path is relative to the base address the client is built with,

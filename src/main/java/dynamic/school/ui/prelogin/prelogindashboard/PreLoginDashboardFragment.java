@@ -7,9 +7,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.SearchView;
+import androidx.cursoradapter.widget.CursorAdapter;
 import androidx.cursoradapter.widget.SimpleCursorAdapter;
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.MyApp;
 import dynamic.school.base.BaseFragment;
-import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.data.model.teachermodel.HomeCategoryCardModel;
 import dynamic.school.data.model.teachermodel.HomeNestedCardModel;
 import dynamic.school.databinding.FragmentTeacherHomeBinding;
@@ -53,13 +52,11 @@ public final class PreLoginDashboardFragment extends BaseFragment {
 
         // The view model is scoped to this fragment, so its lists are not shared with other
         // pre-login screens.
-        ViewModel model = new ViewModelProvider(this).get(PreLoginViewModel.class);
-        viewModel = (PreLoginViewModel) model;
+        viewModel = new ViewModelProvider(this).get(PreLoginViewModel.class);
         AppComponent appComponent = MyApp.getAppComponent();
         AppComponentImpl component = (AppComponentImpl) appComponent;
         // The data manager must be set here, before onCreateView reads the view model's lists.
         viewModel.apiService = component.dataManagerProvider.get();
-        Preference preference = component.preferenceProvider.get();
     }
 
     @Override
@@ -112,7 +109,7 @@ public final class PreLoginDashboardFragment extends BaseFragment {
         // The cursor starts as null and is filled by the query listener; the flag 2 asks the
         // adapter to track content changes.
         SimpleCursorAdapter suggestionAdapter = new SimpleCursorAdapter(context, R.layout.item_home_search, null,
-                columns, viewIds, 2);
+                columns, viewIds, CursorAdapter.FLAG_REGISTER_CONTENT_OBSERVER);
         // The same list is shared by the query and suggestion listeners so that a suggestion's
         // position maps to the card that was shown.
         ArrayList suggestions = new ArrayList<>();
@@ -130,9 +127,8 @@ public final class PreLoginDashboardFragment extends BaseFragment {
         menuCategoryAdapter.items.clear();
         menuCategoryAdapter.items.addAll(homeCategoryList);
         RecyclerView recyclerView = this.binding.recyclerView;
-        recyclerView.setLayoutManager(new LinearLayoutManager(this.requireContext(), 1, false));
-        CategoryAdapter menuCategoryAdapter2 = this.menuCategoryAdapter;
-        recyclerView.setAdapter(menuCategoryAdapter2);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this.requireContext(), LinearLayoutManager.VERTICAL, false));
+        recyclerView.setAdapter(this.menuCategoryAdapter);
 
         rootView = this.binding.getRoot();
         return rootView;

@@ -12,14 +12,12 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.navigation.fragment.NavHostFragment;
 
 import dynamic.school.MyApp;
 import dynamic.school.base.BaseFragment;
-import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.databinding.FragmentPreLoginBinding;
 import dynamic.school.di.AppComponent;
 import dynamic.school.di.AppComponentImpl;
@@ -60,12 +58,10 @@ public final class PreLoginFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ViewModel model = new ViewModelProvider(this).get(PreLoginViewModel.class);
-        viewModel = (PreLoginViewModel) model;
+        viewModel = new ViewModelProvider(this).get(PreLoginViewModel.class);
         AppComponent appComponent = MyApp.getAppComponent();
         AppComponentImpl component = (AppComponentImpl) appComponent;
         viewModel.apiService = component.dataManagerProvider.get();
-        Preference preference = component.preferenceProvider.get();
 
         ComponentActivity activity = this.requireActivity();
         OnBackPressedDispatcher dispatcher = activity.getOnBackPressedDispatcher();

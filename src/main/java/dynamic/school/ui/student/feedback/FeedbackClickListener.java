@@ -8,9 +8,7 @@ import app.core.ui.student.feedback.FeedbackDialog;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
-import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
 
 // Index 0 opens the options dialog, index 1 the feedback dialog.
 public final class FeedbackClickListener implements View.OnClickListener {
@@ -38,7 +36,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
                 // The feedback dialog is shown under the OptionsDialog class name as its tag, the
                 // same tag the options dialog uses.
-                dialog.show(activity.getSupportFragmentManager(), ((ClassReference) Reflection.getOrCreateKotlinClass(OptionsDialog.class)).getSimpleName());
+                dialog.show(activity.getSupportFragmentManager(), OptionsDialog.class.getSimpleName());
                 return;
             }
             // Any index other than 0 or 1 ends here and fails on click.
@@ -47,6 +45,6 @@ public final class FeedbackClickListener implements View.OnClickListener {
         DialogFragment dialog = new OptionsDialog();
         FragmentActivity activity = ((StudentFeedbackListFragment) this.fragment).requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
-        dialog.show(activity.getSupportFragmentManager(), ((ClassReference) Reflection.getOrCreateKotlinClass(OptionsDialog.class)).getSimpleName());
+        dialog.show(activity.getSupportFragmentManager(), OptionsDialog.class.getSimpleName());
     }
 }

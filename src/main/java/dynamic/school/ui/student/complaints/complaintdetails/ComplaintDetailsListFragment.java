@@ -37,8 +37,8 @@ public final class ComplaintDetailsListFragment extends Fragment {
                 Intrinsics.checkNotNullExpressionValue(view, "binding.root");
                 return view;
             }
-            // Reached only if the binding field is null right after being set; h.k throws, so the
-            // throw is never run.
+            // Reached only if the binding field is null right after being set; the report throws,
+            // so the throw is never run.
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }

@@ -334,9 +334,9 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
     }
 
     fun showTimePicker(context: Context, actHour: TextInputEditText, type: Int, title: String = "Select Time") {
-        val c = DateTimeUtils.calendar
-        val hour = c[Calendar.HOUR_OF_DAY]
-        val minute = c[Calendar.MINUTE]
+        val calendar = DateTimeUtils.calendar
+        val hour = calendar[Calendar.HOUR_OF_DAY]
+        val minute = calendar[Calendar.MINUTE]
         TimePickerDialog(
             context,
             { _, selectedHour, selectedMinute ->

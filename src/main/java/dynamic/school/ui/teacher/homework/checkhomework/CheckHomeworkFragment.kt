@@ -69,28 +69,28 @@ class CheckHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallback
             inflater, R.layout.fragment_check_homework, container, false
         )
 
-        val t_o_s = arguments?.get("assign-hw_type_")
-        val homework_item_ = (arguments?.get("check_homework_hw_de") as HomeworkDetailsModel?)
+        val hwType = arguments?.get("assign-hw_type_")
+        val homeworkItem = (arguments?.get("check_homework_hw_de") as HomeworkDetailsModel?)
         // The hw_id argument is required. The cast throws if it is missing or is not an Int.
-        val hw_id_ = (arguments?.get("hw_id") as Int)
+        val hwId = (arguments?.get("hw_id") as Int)
 
-        Timber.d("hw id $hw_id_  adn $homework_item_")
+        Timber.d("hw id $hwId  adn $homeworkItem")
         
         // Anything not marked "Checked", including a missing item, gets the Done and Re-Do
         // choices. Checked items become read-only and can only be downloaded.
-        if (homework_item_?.checkStatus!="Checked") {
+        if (homeworkItem?.checkStatus!="Checked") {
 
             val statusArr= arrayListOf("Done","Re-Do")
-            val adapter_=ArrayAdapter<String>(requireContext(),android.R.layout.simple_spinner_dropdown_item,statusArr)
+            val statusAdapter=ArrayAdapter<String>(requireContext(),android.R.layout.simple_spinner_dropdown_item,statusArr)
 
-            binding.actStatus.setAdapter(adapter_)
+            binding.actStatus.setAdapter(statusAdapter)
         }else{
 
             binding.ibEdit.visibility=View.GONE
             binding.actStatus.setText("Status: Checked",false);
             // a high threshold keeps the status suggestions from opening
             binding.actStatus.threshold=10000
-            binding.tieRemarks.setText("Remarks: " + homework_item_?.checkedRemarks)
+            binding.tieRemarks.setText("Remarks: " + homeworkItem?.checkedRemarks)
             binding.tieRemarks.isEnabled=false
 
             binding.btnSubmit.root.visibility=View.GONE
@@ -99,7 +99,7 @@ class CheckHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallback
             binding.ibDownload.setOnClickListener {
                 // The url list is rebuilt on every click and kept in a field, so
                 // onPermissionsGranted can download the same list after the permission prompt.
-                selectedFiles=ImageUploadHelper.getUrlList(homework_item_!!.studentAttachments)
+                selectedFiles=ImageUploadHelper.getUrlList(homeworkItem!!.studentAttachments)
                 if (selectedFiles.isNotEmpty()) { // if list are not empty
 
                     if (!EasyPermissions.hasPermissions(requireContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
@@ -118,25 +118,25 @@ class CheckHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallback
             }
         }
 
-        if (homework_item_ != null) {
-            binding.tvStudentName.text="Student Name: " + homework_item_?.name
+        if (homeworkItem != null) {
+            binding.tvStudentName.text="Student Name: " + homeworkItem?.name
             binding.btnSubmit.btnUploadHomework.setOnClickListener {
 
                 val tesTil = binding.tilStatus
 
                 tesTil.isErrorEnabled = false
 
-                var tie_remarks_ = binding.tieRemarks.text.toString()
+                var remarks = binding.tieRemarks.text.toString()
 
-                var status_ = binding.actStatus.text.toString()
+                var statusText = binding.actStatus.text.toString()
 
                 // Any text other than "Done" counts as status 2, so "Re-Do" maps to 2. "Done" maps
                 // to 1.
-                var status_id = if (status_ == "Done") 1 else 2
+                var statusId = if (statusText == "Done") 1 else 2
 
                 // Only an empty status is rejected. Any other typed text passes and is sent as
                 // status 2.
-                if (status_.isEmpty()) {
+                if (statusText.isEmpty()) {
                     binding.tilStatus.isErrorEnabled = true
                     binding.tilStatus.error = "Select status"
                     return@setOnClickListener
@@ -145,11 +145,11 @@ class CheckHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallback
                     // The list type from the arguments picks the request. Only homework uploads
                     // the attachment images. Assignment checks send only status and remarks. Any
                     // other type does nothing after the error is cleared.
-                    if (t_o_s == "HomeWork List") {
+                    if (hwType == "HomeWork List") {
 
                         val homeworkCheck = HomeworkCheckParam(
-                            homeworkDetailsId = hw_id_, studentId = homework_item_?.studentId!!,
-                            status = status_id, remarks = tie_remarks_
+                            homeworkDetailsId = hwId, studentId = homeworkItem?.studentId!!,
+                            status = statusId, remarks = remarks
                         )
 
                         showProgressDialog("Uploading..")
@@ -157,15 +157,12 @@ class CheckHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallback
                         // Compression runs off the main thread. Observing LiveData needs the main
                         // thread and the view lifecycle, so the upload call switches back.
                         GlobalScope.launch(Dispatchers.IO) {
-                            val bitMaps = imageSlideAdapter.bitmaps
+                            val bitmaps = imageSlideAdapter.bitmaps
                             val uris =
                                 mutableListOf<String>()
 
                             // file names are the part after the last backslash of each url
-                            attachmentUrls.mapTo(uris) {
-                                val s = it.substringAfterLast("\\")
-                                s
-                            }
+                            attachmentUrls.mapTo(uris) { it.substringAfterLast("\\") }
 
                             val compressedBitmaps = mutableListOf<File>()
                             // Adapter bitmaps are matched to urls by index. Pages whose image has
@@ -173,7 +170,7 @@ class CheckHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallback
                             // shorter than the attachment count. Each one is compressed at quality
                             // 25 under the file name taken from the same url index.
                             for (x in 0 until attachmentUrls.size) {
-                                val bitmap = bitMaps[x]
+                                val bitmap = bitmaps[x]
                                 if (bitmap != null) compressedBitmaps.add(
                                     ImageCompressor.compress(
                                         bitmap, uris[x], 25
@@ -192,12 +189,12 @@ class CheckHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallback
                         }
 
 
-                    } else if (t_o_s == "Assignment List") {
+                    } else if (hwType == "Assignment List") {
                         val assignmentCheck = AssignmentCheckParam(
-                            assignmentDetailsId = hw_id_,
-                            studentId = homework_item_?.studentId!!,
-                            status = status_id,
-                            remarks = tie_remarks_
+                            assignmentDetailsId = hwId,
+                            studentId = homeworkItem?.studentId!!,
+                            status = statusId,
+                            remarks = remarks
                         )
 
                         showProgressDialog("Uploading..")
@@ -213,7 +210,7 @@ class CheckHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallback
 
         // The item is force-unwrapped here, so a missing "check_homework_hw_de" argument throws
         // while the view is being created.
-        attachmentUrls = ImageUploadHelper.getUrlList(homework_item_!!.studentAttachments)
+        attachmentUrls = ImageUploadHelper.getUrlList(homeworkItem!!.studentAttachments)
         Timber.d("url list is $attachmentUrls")
 
         binding.tvAttachment.text="Attachment (${attachmentUrls.size})"
@@ -317,10 +314,10 @@ class CheckHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallback
             val path = imagePath
             if (path != null) {
                 // The edited image is read from imagePath, where the editor wrote it.
-                val fileExists2 = File(path)
+                val editedFile = File(path)
                 var bitmap: Bitmap? = null
                 try {
-                    bitmap = FileInputStream(fileExists2).use { BitmapFactory.decodeStream(it) }
+                    bitmap = FileInputStream(editedFile).use { BitmapFactory.decodeStream(it) }
 
                 } catch (ex: Exception) {
                     // an unreadable edited image is reported below and the page keeps its image
