@@ -16,7 +16,7 @@ public final class PageChangeListener extends ViewPager2.OnPageChangeCallback {
             this.binding = homeworkListBinding;
         }
 
-        @Override // androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback
+        @Override
         public void onPageSelected(int position) {
             TabLayout tabLayout = this.binding.tabLayout;
             // Selecting a tab here triggers TabSelectionListener, which sets the same page again,

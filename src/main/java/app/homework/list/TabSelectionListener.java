@@ -14,17 +14,17 @@ public final class TabSelectionListener implements TabLayout.OnTabSelectedListen
             this.binding = homeworkListBinding;
         }
 
-        @Override // com.google.android.material.tabs.TabLayout.OnTabSelectedListener
+        @Override
         public void onTabReselected(TabLayout.Tab tab) {
         }
 
-        @Override // com.google.android.material.tabs.TabLayout.OnTabSelectedListener
+        @Override
         public void onTabSelected(TabLayout.Tab tab) {
             // Takes the tab's index; a null tab throws rather than moving to a default page.
             this.binding.viewPager.setCurrentItem(tab.getPosition());
         }
 
-        @Override // com.google.android.material.tabs.TabLayout.OnTabSelectedListener
+        @Override
         public void onTabUnselected(TabLayout.Tab tab) {
         }
 

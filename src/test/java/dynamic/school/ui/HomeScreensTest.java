@@ -46,7 +46,7 @@ import dynamic.school.ui.teacher.home.TeacherHomeFragment;
 import school.server.SchoolServer;
 import timber.log.Timber;
 
-/** The student and teacher homes (J5, J6), from the app's start with a stored login, with the server stand-in. */
+/** The student and teacher homes, from the app's start with a stored login, with the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h4000dp")
 public class HomeScreensTest {

@@ -45,7 +45,7 @@ import dynamic.school.ui.teacher.eventcalendar.CreateEventFragment;
 import dynamic.school.ui.teacher.home.TeacherHomeFragment;
 import school.server.SchoolServer;
 
-/** Timetable (J12), complaints (J13), feedback (J14) and create event (J15), from the homes of a stored login. */
+/** Timetable, complaints, feedback and create event, from the homes of a stored login. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h4000dp")
 public class MiscScreensTest {

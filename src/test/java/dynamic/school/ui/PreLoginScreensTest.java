@@ -47,7 +47,7 @@ import dynamic.school.ui.prelogin.preloginhome.PreLoginFragment;
 import school.server.SchoolServer;
 import ui.prelogin.adapter.NoticeAdapter;
 
-/** The pre-login intro, dashboard and static pages (J2, J3, J4), from the app's start, with the server stand-in. */
+/** The pre-login intro, dashboard and static pages, from the app's start, with the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h3000dp")
 public class PreLoginScreensTest {

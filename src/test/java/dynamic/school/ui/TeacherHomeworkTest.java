@@ -75,7 +75,7 @@ import dynamic.school.oxfordSch.R;
 import dynamic.school.ui.teacher.homework.assignmentlist.AssignmentListFragment;
 import school.server.SchoolServer;
 
-/** The teacher's homework and assignment screens (J7-J10), run against the school server stand-in. */
+/** The teacher's homework and assignment screens, run against the school server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h4000dp")
 public class TeacherHomeworkTest {
@@ -90,7 +90,7 @@ public class TeacherHomeworkTest {
     }
 
     @Test
-    public void j7ListShowsTheDayByClassAndDeletesSwipedItems() throws Exception {
+    public void listShowsTheDayByClassAndDeletesSwipedItems() throws Exception {
         AssignmentListFragmentBinding list = openList("HomeWork List");
         Calendar today = Calendar.getInstance();
         assertEquals(today.getActualMaximum(Calendar.DAY_OF_MONTH), list.rowCalendar.getAdapter().getItemCount());
@@ -140,7 +140,7 @@ public class TeacherHomeworkTest {
     }
 
     @Test
-    public void j8DetailsSplitTheStudentsIntoSubmittedAndPending() throws Exception {
+    public void detailsSplitTheStudentsIntoSubmittedAndPending() throws Exception {
         FragmentHomeworkListDetailsBinding details = openDetails();
         assertEquals("Five - A", details.textView10.getText().toString());
         assertEquals("3", details.tvTotal.getText().toString());
@@ -163,7 +163,7 @@ public class TeacherHomeworkTest {
     }
 
     @Test
-    public void j8EmptyDetailsShowDataNotAvailable() throws Exception {
+    public void emptyDetailsShowDataNotAvailable() throws Exception {
         Bundle args = new Bundle();
         args.putString("type_hw_or_assignment_201", "HomeWork List");
         args.putInt("homework_id", 999);
@@ -175,7 +175,7 @@ public class TeacherHomeworkTest {
     }
 
     @Test
-    public void j9AddedHomeworkIsSentAndListed() throws Exception {
+    public void addedHomeworkIsSentAndListed() throws Exception {
         ((AppComponentImpl) MyApp.getAppComponent()).dbDaoProvider.get().saveClassSectionList(Arrays.asList(
                 new ClassSectionListModel.DataColl(1, "Five", 1, "A"), new ClassSectionListModel.DataColl(1, "Five", 2, "B")));
         openList("HomeWork List");
@@ -235,7 +235,7 @@ public class TeacherHomeworkTest {
     }
 
     @Test
-    public void j9AssignmentWithoutMarksSchemeIsNotSent() throws Exception {
+    public void assignmentWithoutMarksSchemeIsNotSent() throws Exception {
         openList("Assignment List");
         clickAdd();
         FragmentAddHomeworkBinding form = ((AddHomeworkFragment) screen(activity)).getBinding();
@@ -249,7 +249,7 @@ public class TeacherHomeworkTest {
     }
 
     @Test
-    public void j10CheckedHomeworkIsSentEditedAndThenDownloadable() throws Exception {
+    public void checkedHomeworkIsSentEditedAndThenDownloadable() throws Exception {
         FragmentCheckHomeworkBinding check = openCheck();
         CheckHomeworkFragment fragment = (CheckHomeworkFragment) screen(activity);
         assertEquals("Student Name: Asha Rai", check.tvStudentName.getText().toString());
@@ -296,7 +296,7 @@ public class TeacherHomeworkTest {
     }
 
     @Test
-    public void j10LeavingWhileTheCheckIsPreparedDoesNotCrash() throws Exception {
+    public void leavingWhileTheCheckIsPreparedDoesNotCrash() throws Exception {
         FragmentCheckHomeworkBinding check = openCheck();
         Throwable[] crash = new Throwable[1];
         Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crash[0] = e);
@@ -311,7 +311,7 @@ public class TeacherHomeworkTest {
     }
 
     @Test
-    public void j10EmptyStatusShowsSelectStatus() throws Exception {
+    public void emptyStatusShowsSelectStatus() throws Exception {
         FragmentCheckHomeworkBinding check = openCheck();
         check.btnSubmit.btnUploadHomework.performClick();
         idle();
