@@ -41,7 +41,7 @@ public final class NoticeObserver<T> implements Observer {
             // Null data leaves the current list in place.
             if (list != null) {
                 FragmentPreLoginBinding binding = PreLoginFragment.getBinding(this.fragment);
-                NoticeAdapter noticeAdapter = (NoticeAdapter) this.fragment.lazyAdapter.getValue();
+                NoticeAdapter noticeAdapter = this.fragment.lazyAdapter.getValue();
                 // The whole list is replaced, so a full notifyDataSetChanged is used instead of
                 // ranged updates.
                 noticeAdapter.items.clear();

@@ -63,7 +63,7 @@ public class PreLoginScreensTest {
     public void introShowsSlidesNoticesAndEventsThenNextOpensTheDashboard() throws Exception {
         MainActivity activity = start();
         PreLoginFragment intro = screen(activity);
-        NoticeAdapter notices = (NoticeAdapter) intro.lazyAdapter.getValue();
+        NoticeAdapter notices = intro.lazyAdapter.getValue();
         waitUntil(() -> intro.imgAdapter != null && notices.getItemCount() == 2);
 
         ViewPager slider = intro.binding.vpImageSlider;
@@ -105,7 +105,7 @@ public class PreLoginScreensTest {
         MainActivity activity = start();
         PreLoginFragment intro = screen(activity);
         waitUntil(() -> ShadowToast.getTextOfLatestToast() != null
-                && ((NoticeAdapter) intro.lazyAdapter.getValue()).getItemCount() == 2);
+                && intro.lazyAdapter.getValue().getItemCount() == 2);
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("HTTP 500"));
         assertNull(intro.imgAdapter);
     }

@@ -24,6 +24,7 @@ import dynamic.school.di.AppComponentImpl;
 import dynamic.school.oxfordSch.R;
 import ui.prelogin.NoticeBoardFetch;
 import ui.prelogin.PreLoginViewModel;
+import ui.prelogin.adapter.NoticeAdapter;
 import ui.prelogin.SlidingImageFetch;
 import ui.prelogin.adapter.UpcomingEventsAdapter;
 import ui.prelogin.adapter.NoticeObserver;
@@ -51,7 +52,7 @@ public final class PreLoginFragment extends BaseFragment {
     public long lastBackPressTime;
     public Handler handler = new Handler();
 
-    public final Lazy lazyAdapter = LazyKt.lazy(AdapterProvider.INSTANCE);
+    public final Lazy<NoticeAdapter> lazyAdapter = LazyKt.lazy(AdapterProvider.INSTANCE);
 
     public SliderPagerAdapter imgAdapter;
 

@@ -16,7 +16,6 @@ import androidx.appcompat.widget.SearchView;
 import androidx.cursoradapter.widget.CursorAdapter;
 import androidx.cursoradapter.widget.SimpleCursorAdapter;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.navigation.NavController;
@@ -62,7 +61,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import timber.log.Timber;
 
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavInflater;
@@ -283,9 +281,7 @@ public final class StudentHomeFragment extends BaseFragment {
         super.onCreate(bundle);
         // The ViewModel is created in onCreate, before any view exists, so onCreateView can read its
         // card lists.
-        ViewModel model = new ViewModelProvider(this).get(StudentHomeViewModel.class);
-        Intrinsics.checkNotNullExpressionValue(model, "ViewModelProvider(this).\u2026omeViewModel::class.java)");
-        this.viewModel = (StudentHomeViewModel) model;
+        this.viewModel = new ViewModelProvider(this).get(StudentHomeViewModel.class);
         AppComponent component = MyApp.getAppComponent();
         StudentHomeViewModel homeViewModel = this.viewModel;
         if (homeViewModel != null) {
@@ -349,10 +345,8 @@ public final class StudentHomeFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ViewDataBinding inflated = DataBindingUtil.inflate(layoutInflater, dynamic.school.oxfordSch.R.layout.fragment_teacher_home,
+        FragmentTeacherHomeBinding homeBinding = DataBindingUtil.inflate(layoutInflater, dynamic.school.oxfordSch.R.layout.fragment_teacher_home,
                 viewGroup, false);
-        Intrinsics.checkNotNullExpressionValue(inflated, "DataBindingUtil.inflate(\u2026r_home, container, false)");
-        FragmentTeacherHomeBinding homeBinding = (FragmentTeacherHomeBinding) inflated;
         this.binding = homeBinding;
         LoginResponseModel loginResponseModel = SessionHolder.loginResponse;
         // With no session login the name, photo and account fields keep their layout defaults.

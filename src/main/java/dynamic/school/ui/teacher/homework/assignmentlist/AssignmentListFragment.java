@@ -19,7 +19,6 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.core.os.BundleKt;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.CoroutineLiveDataKt;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
@@ -272,9 +271,7 @@ public final class AssignmentListFragment extends BaseFragment {
         setHasOptionsMenu(true);
         // The view model is scoped to this fragment, so it survives configuration changes and is
         // injected only once per fragment instance here.
-        ViewModel viewModel = new ViewModelProvider(this).get(HomeworkViewModel.class);
-        Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(this).…orkViewModel::class.java)");
-        this.viewModel = (HomeworkViewModel) viewModel;
+        this.viewModel = new ViewModelProvider(this).get(HomeworkViewModel.class);
 
         //Inject ViewModel
         AppComponent appComponent = MyApp.getAppComponent();
