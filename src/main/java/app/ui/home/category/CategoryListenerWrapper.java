@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
 public final class CategoryListenerWrapper extends Lambda<Unit> implements Function1<Integer, Unit> {
     public final Function1 callback;
 
-    public CategoryListenerWrapper(Function1 this_) {
+    public CategoryListenerWrapper(Function1 callback) {
         super(1);
-        this.callback = this_;
+        this.callback = callback;
     }
 
     @Override

@@ -128,9 +128,7 @@ public final class StudentHomeFragment extends BaseFragment {
             case dynamic.school.oxfordSch.R.string.t_event_Holidays:
             case dynamic.school.oxfordSch.R.string.t_event_UpcomingEvents:
                 {
-                    Intrinsics.checkParameterIsNotNull(fragment, "$this$findNavController");
                     NavController calendarController = NavHostFragment.findNavController(fragment);
-                    Intrinsics.checkExpressionValueIsNotNull(calendarController, "NavHostFragment.findNavController(this)");
                     calendarController.navigate(
                             dynamic.school.oxfordSch.R.id.action_studentHomeFragment_to_fragmentStudentEventCalendar,
                             null, null);
@@ -298,7 +296,6 @@ public final class StudentHomeFragment extends BaseFragment {
             final class BackPressHandler extends Lambda<Unit> implements Function1<OnBackPressedCallback, Unit> {
                 @Override
                 public Unit invoke(OnBackPressedCallback callback) {
-                    Intrinsics.checkNotNullParameter(callback, "$receiver");
                     long currentTimeMillis = System.currentTimeMillis();
                     StudentHomeFragment fragment = StudentHomeFragment.this;
                     // Example: a first press at t=10000 stores 10000; a second press at t=11500 is
@@ -360,7 +357,6 @@ public final class StudentHomeFragment extends BaseFragment {
                 ImageView imageView = homeBinding.ivDp;
                 Intrinsics.checkNotNullExpressionValue(imageView, "ivDp");
                 String photoPath = loginResponseModel.getPhotoPath();
-                Intrinsics.checkNotNullParameter(imageView, "$this$loadPhoto");
                 if (photoPath != null) {
                     RequestManager requestManager = Glide.with(imageView.getContext());
                     StringBuilder builder = new StringBuilder();
@@ -391,10 +387,6 @@ public final class StudentHomeFragment extends BaseFragment {
                 }
             }
             SuggestionClickHandler onSuggestionClick = new SuggestionClickHandler();
-            Intrinsics.checkNotNullParameter(searchView, "$this$setUpWithHomeCardList");
-            Intrinsics.checkNotNullParameter(context, "context");
-            Intrinsics.checkNotNullParameter(cardList, "cardList");
-            Intrinsics.checkNotNullParameter(onSuggestionClick, "onSuggestionClick");
             // The column names are the standard search-suggestion keys and map in order to tvTitle
             // and ivIcon in each suggestion row.
             String[] columns = {"suggest_text_1", "suggest_icon_1"};
@@ -421,7 +413,6 @@ public final class StudentHomeFragment extends BaseFragment {
                     StudentHomeViewModel categoryViewModel = this.viewModel;
                     if (categoryViewModel != null) {
                         ArrayList<HomeCategoryCardModel> homeCategoryList = categoryViewModel.homeCategoryList;
-                        Intrinsics.checkNotNullParameter(homeCategoryList, "homeCategoryList");
                         adapter.categoryList.clear();
                         // The adapter's list is replaced with the ViewModel's categories, so a
                         // rebuild never adds duplicates.
