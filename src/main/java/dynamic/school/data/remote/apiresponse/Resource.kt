@@ -8,7 +8,7 @@ import androidx.lifecycle.liveData
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-/** State of a server call; callers read ordinal 1 as SUCCESS and 2 as ERROR. */
+/** State of a server call. */
 enum class Status { LOADING, SUCCESS, ERROR }
 
 /** A failed server call, with the message to show. */
