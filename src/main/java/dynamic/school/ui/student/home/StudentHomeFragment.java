@@ -237,12 +237,12 @@ public final class StudentHomeFragment extends BaseFragment {
                     NavGraph graph = navInflater.inflate(dynamic.school.oxfordSch.R.navigation.base_nav);
                     Intrinsics.checkNotNullExpressionValue(graph, "inflater.inflate(R.navigation.base_nav)");
                     navController.setGraph(graph, null);
-                    StudentHomeViewModel adapterViewModel = fragment.viewModel;
-                    if (adapterViewModel == null) {
+                    StudentHomeViewModel credentialsViewModel = fragment.viewModel;
+                    if (credentialsViewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
-                    Preference credentialsPreference = adapterViewModel.sharedPreferences;
+                    Preference credentialsPreference = credentialsViewModel.sharedPreferences;
                     if (credentialsPreference == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
                         throw null;
@@ -461,9 +461,8 @@ public final class StudentHomeFragment extends BaseFragment {
             // destroyed and a rebuilt view does not get two observers.
             CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, CoroutineLiveDataKt.DEFAULT_TIMEOUT, new NotificationCountBlock(homeViewModel.repository)).observe(getViewLifecycleOwner(),
                     new Observer() {
-                public final void showCount(Resource result) {
+                public final void showCount(Resource resource) {
                     TextView textView;
-                    Resource resource = result;
                     Status status = resource.getStatus();
                     String message = null;
                     // SUCCESS carries data and ERROR an error, which is only logged; any

@@ -169,16 +169,14 @@ public final class AssignmentListFragment extends BaseFragment {
 
             @Override
             public Unit invoke(Integer itemId, Integer action) {
-                int cId = itemId;
-                int type = action;
                 // Type 0 opens the detail list for the clicked id; type 1 loads that class's items
                 // and reports status through the observer; other values do nothing.
-                if (type == 0){
+                if (action == 0){
                     NavController navController= NavHostFragment.findNavController(AssignmentListFragment.this);
-                    Pair[] pairs = {new Pair<>("type_hw_or_assignment_201", hwTypeCopy), new Pair<>("homework_id", cId)};
+                    Pair[] pairs = {new Pair<>("type_hw_or_assignment_201", hwTypeCopy), new Pair<>("homework_id", itemId)};
                     navController.navigate(R.id.action_assignmentListFragment_to_homeworkDetailsListFragment2, BundleKt.bundleOf(pairs), null);
                 }
-                else if (type == 1){
+                else if (action == 1){
                     AssignmentListFragment fragment = AssignmentListFragment.this;
                     HomeworkViewModel viewModel = fragment.viewModel;
                     if (viewModel == null) {
@@ -187,7 +185,7 @@ public final class AssignmentListFragment extends BaseFragment {
                     }
                     // Results are observed with this fragment's view lifecycle, so callbacks stop
                     // once the view is destroyed.
-                    CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, CoroutineLiveDataKt.DEFAULT_TIMEOUT, new LoadClassWiseHomework(viewModel, fragment.type, cId, null))
+                    CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, CoroutineLiveDataKt.DEFAULT_TIMEOUT, new LoadClassWiseHomework(viewModel, fragment.type, itemId, null))
                             .observe(fragment.getViewLifecycleOwner(), new StatusMessageObserver<>(fragment));
                 }
                 return Unit.INSTANCE;
@@ -243,7 +241,6 @@ public final class AssignmentListFragment extends BaseFragment {
                     throw null;
                 }
                 String listType = AssignmentListFragment.this.type;
-                Intrinsics.checkNotNullParameter(listType, "type");
                 // The observer receives the type captured at view creation, while the load request
                 // reads the field at selection time.
                 ListLoadObserver observer = new ListLoadObserver(AssignmentListFragment.this, observedType);
